@@ -1,0 +1,28 @@
+package com.elleno.fghr.helpers
+
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import com.hftn.base.data.bean.StoreUpload
+import kotlinx.coroutines.CoroutineScope
+
+class AdTimesResetLambda(
+    private val uploader: StoreUploader,
+    private val sp: SharedPreferences?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Upload errors are swallowed.
+        runCatching {
+            val storeUpload = StoreUpload(
+                storeName = uploader.storeName,
+                type = 3,
+            )
+            uploader.api.uploadStore(storeUpload)
+        }.onSuccess {
+            // Writes -1 to "ad_show_times" only after a successful upload. sp must then be
+            // non-null.
+            sp!!.edit {
+                putInt("ad_show_times", -1)
+            }
+        }
+    }
+}

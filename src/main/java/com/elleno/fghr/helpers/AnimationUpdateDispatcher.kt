@@ -1,0 +1,40 @@
+package com.elleno.fghr.helpers
+
+import android.animation.ValueAnimator
+import androidx.camera.view.ScreenFlashView
+import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.material.internal.ClippableRoundedCornerLayout
+import com.google.android.material.motion.MaterialMainContainerBackHelper
+import com.google.android.material.navigation.DrawerLayoutUtils
+
+class AnimationUpdateDispatcher(
+    val target: Any,
+    val type: Int
+) : ValueAnimator.AnimatorUpdateListener{
+    override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
+        when (this.type) {
+            0 -> {
+                val progress = valueAnimator.getAnimatedValue() as Float
+                (target as FabMenuAnimator).setProgress(progress)
+            }
+            1 -> {
+                DrawerLayoutUtils.a(
+                    this.target as DrawerLayout,
+                    valueAnimator
+                )
+            }
+            2 -> {
+                MaterialMainContainerBackHelper.a(
+                    this.target as ClippableRoundedCornerLayout,
+                    valueAnimator
+                )
+            }
+            else -> {
+                ScreenFlashView.a(
+                    this.target as ScreenFlashView,
+                    valueAnimator
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.elleno.fghr.helpers
+
+import android.view.View
+import com.jalratra.czclqnw.databinding.FragmentAreaMeasureBinding
+import com.jalratra.czclqnw.module.home.area.AreaMeasureFragment
+
+class AreaMeasureClearListener : View.OnClickListener {
+
+    /**
+     * Must be set before the first click, or lateinit access throws.
+     */
+    lateinit var fragment: AreaMeasureFragment
+
+    override fun onClick(v: View) {
+        val area = (fragment.requireBinding() as FragmentAreaMeasureBinding).areaMeasureView
+        // Drops every point, line and label, then reopens the shape for drawing.
+        area.pointList.clear()
+        area.lineList.clear()
+        area.labelList.clear()
+        area.finished = false
+        val listener = area.measureListener
+        // The listener is told that no measurement remains.
+        if (listener != null) {
+            (listener as AreaMeasureCallback).onMeasureChanged(false)
+        }
+        // Forces a redraw of the emptied view.
+        area.invalidate()
+    }
+}

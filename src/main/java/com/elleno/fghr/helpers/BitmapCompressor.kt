@@ -1,0 +1,48 @@
+package com.elleno.fghr.helpers
+
+import android.graphics.Bitmap
+import java.io.ByteArrayOutputStream
+import java.io.Serializable
+
+// The payload is either a list of routes or the compress format, depending on the constructor used.
+class BitmapCompressor : ResourceConverter {
+
+    constructor(routes: ArrayList<*>) {
+        this.payload = routes
+        this.quality = 0
+    }
+
+    /**
+     * Value 2 selects JPEG at quality 100; any other value gives an empty list with index 0.
+     */
+    constructor(i: Int) {
+        when (i) {
+            2 -> {
+                this.payload = Bitmap.CompressFormat.JPEG as Serializable
+                this.quality = 100
+            }
+            else -> {
+                this.payload = ArrayList<Any?>() as Serializable
+                this.quality = 0
+            }
+        }
+    }
+
+    fun hasNext(): Boolean {
+        // Quality doubles as the cursor into the route list; with a format payload the cast throws
+        // ClassCastException.
+        return this.quality < (this.payload as ArrayList<*>).size
+    }
+
+    override fun convert(resource: ResourceHolder, options: ConversionOptions): ResourceHolder {
+        val stream = ByteArrayOutputStream()
+        val bitmap = resource.get() as Bitmap
+        bitmap.compress(this.payload as Bitmap.CompressFormat, this.quality, stream)
+        // The source resource is recycled once compressed and must not be used afterwards.
+        resource.recycle()
+        return ByteArrayResource(stream.toByteArray())
+    }
+
+    val payload: Serializable
+    var quality: Int
+}

@@ -1,0 +1,21 @@
+package com.elleno.fghr.helpers
+
+import java.io.Closeable
+import okio.Source
+
+/**
+ * Holds one open Source per cache entry part; close() releases them all.
+ */
+class CacheSnapshot(
+    val cache: DiskCache,
+    val key: String,
+    val sequenceNumber: Long,
+    val sources: ArrayList<Source>,
+    lengths: LongArray,
+) : Closeable {
+    override fun close() {
+        for (`in` in sources) {
+            closeQuietly(`in`)
+        }
+    }
+}

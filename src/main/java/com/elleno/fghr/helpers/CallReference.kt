@@ -1,0 +1,11 @@
+package com.elleno.fghr.helpers
+
+import java.lang.ref.WeakReference
+
+/**
+ * Weak, so tracking does not keep the call alive; the stack trace is held strongly.
+ */
+internal class CallReference(
+    referent: ClientCall,
+    val callStackTrace: Any?
+) : WeakReference<ClientCall?>(referent)

@@ -1,0 +1,202 @@
+package com.elleno.fghr.helpers
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import com.google.crypto.tink.proto.KeyStatusType
+import com.hftn.base.base.FragmentAttachActivity
+import java.lang.reflect.InvocationTargetException
+import java.security.GeneralSecurityException
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import org.json.JSONException
+import org.json.JSONObject
+
+object CommonUtils {
+    const val DEFAULT_MODE = 0
+
+    @JvmField
+    val lock = SharedLock(0)
+
+    @JvmField
+    var loaderThread: Thread? = null
+
+    @JvmStatic
+    fun cancelResultIntent(): Intent {
+        // The empty message leaves "msg" out, so this JSON carries only the code.
+        return buildResultIntent(-201, "")
+    }
+
+    @JvmStatic
+    fun buildResultIntent(code: Int, msg: String?): Intent {
+        val data = Intent()
+        val obj = JSONObject()
+        try {
+            obj.put("code", code)
+            if (!TextUtils.isEmpty(msg)) {
+                obj.put("msg", msg)
+            }
+        } catch (e: JSONException) {
+            Logger.d(e)
+        }
+        data.putExtra("extra_oauth_result_json", obj.toString())
+        return data
+    }
+
+    @JvmStatic
+    fun checkProvided(ptr: Any?) {
+        if (ptr == null) {
+            throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+        }
+    }
+
+    @JvmStatic
+    fun hexToBytes(hex: String): ByteArray {
+        if (hex.length % 2 != 0) {
+            throw IllegalArgumentException("Expected a string of even length")
+        }
+        val bytes = ByteArray(hex.length / 2)
+        for (i in bytes.indices) {
+            val high = Character.digit(hex[i * 2], 16)
+            val low = Character.digit(hex[i * 2 + 1], 16)
+            if (high == -1 || low == -1) {
+                throw IllegalArgumentException("input is not hexadecimal")
+            }
+            bytes[i] = (high * 16 + low).toByte()
+        }
+        return bytes
+    }
+
+    @JvmStatic
+    fun bytesToHex(bytes: ByteArray): String {
+        val hexArray = "0123456789abcdef".toCharArray()
+        val builder = StringBuilder(bytes.size * 2)
+        for (b in bytes) {
+            // Masking maps the signed byte to 0..255, so -1 becomes 255 and prints as "ff". The
+            // output is always lowercase, two characters per byte.
+            val v = b.toInt() and 0xFF
+            builder.append(hexArray[v / 16]).append(hexArray[v % 16])
+        }
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun getApp(): AnalyticsApplication {
+        return AnalyticsApplication.application
+    }
+
+    @JvmStatic
+    fun validateKeyset(keysetHandle: BitmapDrawableDecoder) {
+        val keyEntries: MutableList<KeyEntry?> = ArrayList<KeyEntry?>()
+        // Expects a ConcurrentHashMap whose values are lists of KeysetKey. Other types throw
+        // ClassCastException, and a null key throws through !!.
+        for (entry in (keysetHandle.keys as ConcurrentHashMap<*, *>).values) {
+            for (key in entry as MutableList<KeysetKey?>) {
+                val keyStatus = when (key!!.status) {
+                    KeyStatusType.ENABLED -> KeyStatus.ENABLED
+                    KeyStatusType.DISABLED -> KeyStatus.DISABLED
+                    KeyStatusType.DESTROYED -> KeyStatus.DESTROYED
+                    else -> throw IllegalStateException("Unknown key status")
+                }
+                var typeUrl = key.typeUrl
+                // Shortens type URLs, e.g. "type.googleapis.com/google.crypto.tink.AesGcmKey"
+                // becomes "tink.AesGcmKey".
+                val prefix = "type.googleapis.com/google.crypto."
+                if (typeUrl.startsWith(prefix)) {
+                    typeUrl = typeUrl.substring(prefix.length)
+                }
+                keyEntries.add(KeyEntry(keyStatus, key.keyId, typeUrl, key.prefixType.name))
+            }
+        }
+        val keyEntryID = (keysetHandle.primary as KeysetKey?)?.keyId
+        try {
+            if (keyEntryID != null) {
+                val keyId = keyEntryID
+                var idFound = false
+                for (entry in keyEntries) {
+                    if (entry!!.keyId == keyId) {
+                        idFound = true
+                        break
+                    }
+                }
+                if (!idFound) {
+                    throw GeneralSecurityException("primary key ID is not present in entries")
+                }
+            }
+            Collections.unmodifiableList<KeyEntry?>(keyEntries)
+        } catch (e: GeneralSecurityException) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    @JvmStatic
+    fun loadGlideModule(className: String) {
+        // A missing class throws IllegalArgumentException. Reflection failures go through
+        // throwModuleInstantiationError, which always throws.
+        val clazz: Class<*> = try {
+            Class.forName(className)
+        } catch (e: ClassNotFoundException) {
+            throw IllegalArgumentException("Unable to find GlideModule implementation", e)
+        }
+        var module: Any? = null
+        try {
+            val constructor = clazz.getDeclaredConstructor()
+            module = constructor.newInstance()
+        } catch (e: InstantiationException) {
+            throwModuleInstantiationError(clazz, e)
+        } catch (e: IllegalAccessException) {
+            throwModuleInstantiationError(clazz, e)
+        } catch (e: NoSuchMethodException) {
+            throwModuleInstantiationError(clazz, e)
+        } catch (e: InvocationTargetException) {
+            throwModuleInstantiationError(clazz, e)
+        }
+        // Every path ends in an exception; a created instance is reported as the wrong type.
+        throw RuntimeException("Expected instanceof GlideModule, but found: $module")
+    }
+
+    @JvmStatic
+    fun throwModuleInstantiationError(clazz: Class<*>, e: ReflectiveOperationException) {
+        throw RuntimeException("Unable to instantiate GlideModule implementation for $clazz", e)
+    }
+
+    @JvmStatic
+    fun openWebPage(lifecycleOwner: LifecycleOwner, url: String?) {
+        // A null url is stored as null under "url". FragmentAttachActivity is told which page to
+        // show through the "fragmentClass" class name.
+        val bundle = bundleOf("url" to url)
+        val context = lifecycleOwner.getContext()
+        val intent = Intent(context, FragmentAttachActivity::class.java)
+        val intentBundle: Bundle = bundle
+        intentBundle.putSerializable("fragmentClass", "com.hftn.base.page.WebActivity")
+        intent.putExtras(intentBundle)
+        when (lifecycleOwner) {
+            is Fragment -> lifecycleOwner.startActivity(intent, null)
+            is Activity -> lifecycleOwner.startActivity(intent, null)
+            else -> {
+                lifecycleOwner.startActivity(intent, null)
+            }
+        }
+
+    }
+
+    @JvmStatic
+    fun FragmentActivity.setStatusBarStyle(dark: Boolean) {
+        Logger.setupSystemBars(this)
+        if (dark) {
+            Logger.goTransparentStatusBar(this)
+            return
+        }
+        // Mode 1 needs no further window change.
+        when (Logger.statusBarMode) {
+            2 -> Logger.updateStatusBar(window, false)
+            3 -> Logger.goLightStatusBar(window, false)
+            4 -> Logger.goDarkStatusBar(window, false)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.elleno.fghr.helpers
+
+import com.jalratra.czclqnw.module.clock.ClockActivity
+
+class FabMenuToggler : Function0<Unit> {
+
+    lateinit var activity: ClockActivity
+
+    override fun invoke() {
+        // Flips the current expanded state each time it is invoked.
+        activity.fabMenuController.setExpanded(!activity.fabMenuController.expanded, true)
+    }
+}

@@ -1,0 +1,12 @@
+package com.elleno.fghr.helpers
+
+import android.view.View
+import com.jalratra.czclqnw.module.home.length.GuideLengthFragment
+
+class GuideLengthClickListener : View.OnClickListener {
+    lateinit var fragment: GuideLengthFragment
+    override fun onClick(view: View) {
+        val host = fragment
+        host.onClickAction()
+    }
+}

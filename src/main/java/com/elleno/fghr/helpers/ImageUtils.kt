@@ -1,0 +1,604 @@
+package com.elleno.fghr.helpers
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.AssetFileDescriptor
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Build
+import android.os.ParcelFileDescriptor
+import android.text.TextUtils
+import android.util.Base64
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.google.crypto.tink.shaded.protobuf.ByteString
+import java.io.File
+import java.io.InputStream
+import java.net.URL
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import java.util.Collections
+import kotlin.jvm.functions.Function0
+
+abstract class ImageUtils : Helpers {
+
+
+    companion object {
+
+        @JvmField
+        val LOCK = Any()
+
+        /**
+         * Returns an empty string when the context is null, the package name is empty, no
+         * signature is listed, or the lookup throws (for example, the package is not installed).
+         * Only the first signature is hashed.
+         */
+        @JvmStatic
+        fun getSignatureHash(context: Context?, packageName: String?): String {
+             var hash = ""
+            if (context != null && !TextUtils.isEmpty(packageName)) {
+                try {
+                    val packageInfo = context.packageManager.getPackageInfo(
+                        packageName!!,
+                        PackageManager.GET_SIGNATURES
+                    )
+                    if (packageInfo.signatures.count() > 0) {
+                        val sig = packageInfo.signatures[0].toByteArray()
+                        hash = ServiceLocator.encode(sig)
+                    }
+                } catch (error: Throwable) {
+                    Logger.logException(error)
+                }
+            }
+            return hash
+        }
+
+        @JvmStatic
+        fun buildQueryString(parameters: HashMap<String, String>?): String {
+            val uriString = StringBuilder()
+
+            // A null map throws here. Iteration follows HashMap order, not insertion order, so
+            // parameter order in the result is not fixed.
+            for (key in parameters!!.keys) {
+                val value = parameters[key]
+
+                // Pairs with an empty key or an empty or null value are left out, and the
+                // separator is added only between kept pairs. {"a"="1", "b"=""} gives "a=1".
+                if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
+                    if (uriString.isNotEmpty()) uriString.append("&")
+                    uriString.appendThreeStrings(key, "=", value!!)
+                }
+            }
+
+            return uriString.toString()
+        }
+
+        @JvmStatic
+        fun sha1Hex(bytes: ByteArray?): String {
+            try {
+                val digest = MessageDigest.getInstance("SHA-1")
+                val result = digest.digest(bytes)
+                val sb = StringBuilder()
+                for (byte in result) {
+                    // With a Byte argument, %02x prints negative values as unsigned, so -1 becomes
+                    // "ff" and not a longer string.
+                    sb.append(String.format("%02x", byte))
+                }
+                // A SHA-1 digest is 20 bytes, so the result is 40 uppercase hex characters. Any
+                // exception is logged and yields an empty string rather than being thrown.
+                return sb.toString().toUpperCase()
+            } catch (e: Exception) {
+                Logger.logException(e)
+                return ""
+            }
+        }
+
+        @JvmStatic
+        fun hideKeyboard(activity: Activity) {
+            val inputManager: InputMethodManager =
+                activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+
+            // There is nothing to hide from without a focused view that has a window token.
+            // HIDE_NOT_ALWAYS leaves the keyboard up if the user opened it explicitly.
+            if (inputManager.isActive && activity.currentFocus != null && activity.currentFocus!!.windowToken != null)
+                inputManager.hideSoftInputFromWindow(
+                    activity.currentFocus!!.windowToken,
+                    InputMethodManager.HIDE_NOT_ALWAYS
+                )
+        }
+
+        @JvmStatic
+        fun isNetworkAvailable(context: Context?): Boolean {
+            if (context == null) return false
+
+            return try {
+                val connectivityManager =
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                // Any reported active network counts, whether or not it is connected yet. A null
+                // context or a thrown error gives false.
+                connectivityManager.activeNetworkInfo != null
+            } catch (error: Throwable) {
+                Logger.logException(error)
+                false
+            }
+        }
+
+        @JvmStatic
+        fun base64Encode(data: ByteArray): String {
+            val BASE64CHARS =
+                "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/"
+            var encoded_byte = 0
+            val base_64_string = StringBuilder()
+            val data_length = data.size
+            val number_of_bit = data_length * 8
+            var byte_position = 0
+            var byte_position_modulo_eight = 0
+            var bits_remaining = 0
+            var bits_to_get = 6
+
+            while (true) {
+                if (bits_remaining > 0 && bits_to_get > 0) {
+                    var ms_byte = data[byte_position].toInt() and 0xff
+                    val ms_shift_byte = ms_byte shl bits_to_get
+                    byte_position++
+                    val ls_byte = data[byte_position].toInt() and 0xff
+                    bits_remaining = 8 - bits_to_get
+                    val ls_shift_byte = ls_byte shr bits_remaining
+                    val block_raw = ms_shift_byte or ls_shift_byte
+                    encoded_byte = block_raw.toByte().toInt() and 0x3F
+                    bits_to_get = 6 - bits_remaining
+                } else if (bits_remaining == 0) {
+                    val ms_byte = data[byte_position].toInt() and 0xff
+                    encoded_byte = (ms_byte shr (8 - bits_to_get)).toByte().toInt()
+                    bits_remaining = 2
+                    bits_to_get = 4
+                } else if (bits_to_get == 0) {
+                    val block_insta = data[byte_position].toInt() and 0x3F
+                    encoded_byte = block_insta.toByte().toInt()
+                    bits_remaining = 0
+                    bits_to_get = 6
+                }
+                // Every branch masks or shifts encoded_byte into 0..63, so it always indexes
+                // inside the 64-character table.
+                val char_to_find = BASE64CHARS[encoded_byte]
+                base_64_string.append(char_to_find)
+
+                // byte_position_modulo_eight counts the bits already consumed, 6 per output
+                // character. byte_position is that count divided by 8, so after 3 characters (18
+                // bits) reading continues at byte 2.
+                byte_position_modulo_eight += 6
+                byte_position = byte_position_modulo_eight / 8
+                if (number_of_bit - byte_position_modulo_eight < 6) break
+            }
+
+            val spare_bits = number_of_bit - byte_position_modulo_eight
+            if (spare_bits > 0) {
+                val block_spare = data[data.size - 1].toInt() shl 6 - spare_bits and 0x3F
+                val x = BASE64CHARS[block_spare]
+                base_64_string.append(x)
+            }
+
+            val padding = number_of_bit % 3
+            for (i in 0 until padding) {
+                base_64_string.append("=")
+            }
+            return base_64_string.toString()
+        }
+
+        @JvmStatic
+        fun createStackTraceElement(coroutineName: String, error: Exception): StackTraceElement {
+            // A coroutine named "worker" yields class "_COROUTINE.worker" and method "_". File and
+            // line come from the first frame of the given exception, which must have at least one
+            // frame or indexing throws.
+            val className = "_COROUTINE.".plus(coroutineName)
+            val stackTrace = error.stackTrace[0]
+            return StackTraceElement(className, "_", stackTrace.fileName, stackTrace.lineNumber)
+        }
+
+        @JvmStatic
+        fun base64Decode(data: String): String {
+            // DEFAULT accepts line breaks and padding. Input that is not valid Base64 makes
+            // Base64.decode throw IllegalArgumentException, and the bytes are read with the
+            // platform default charset.
+            return String(Base64.decode(data, Base64.DEFAULT))
+        }
+
+
+        @JvmStatic
+        fun setClickListener(view: View, listener: Function0<Unit>?, clickableDelay: Int?) {
+            // A null listener removes any click listener already set on the view.
+            view.setOnClickListener(if (listener != null) DebouncedClickListener(clickableDelay, listener) else null)
+        }
+
+        @JvmStatic
+        fun checkState(expression: Boolean, message: String, vararg args: Any?) {
+            if (!expression) {
+                throw IllegalStateException(String.format(message, *args))
+            }
+        }
+
+        /**
+         * Creates a registry holding the default header parsers, encoders, decoders,
+         * model loaders, rewinders and transcoders for the given instance.
+         */
+        @JvmStatic
+        fun buildRegistry(glideBuilder: com.bumptech.glide.a, list : ArrayList<*>): Registry {
+            val bitmapPool = glideBuilder.q
+            val context = glideBuilder.s.applicationContext
+            val loaderRegistry = glideBuilder.s.h
+            val registry = Registry()
+            val headerParser = ImageHeaderParser()
+            val headerParsers = registry.headerParsers
+            // The parser list is changed under the lock of its owning object. Any other code that
+            // touches this list should take the same lock.
+            synchronized(headerParsers) {
+                headerParsers.parsers.add(headerParser)
+            }
+
+            // The V27 header parser is added on API 27+ and always after the default parser, so
+            // the default one stays first in the list.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+                val parser = ImageHeaderParserV27()
+                val parsersV27 = registry.headerParsers
+                synchronized(parsersV27) {
+                    parsersV27.parsers.add(parser)
+                }
+            }
+
+            val resources = context.resources
+            val imageHeaderParsers = registry.imageHeaderParsers
+            val memoryCache = glideBuilder.t
+
+            val byteBufferGifDecoder = ImageDecoder(context, imageHeaderParsers, bitmapPool, memoryCache)
+
+
+            val parcelFileDescriptorBitmapDecoder = StreamBitmapDecoder(bitmapPool, DecoderFactory(12))
+
+
+            val downsampler = Downsampler(
+                    registry.imageHeaderParsers,
+                    resources.displayMetrics, bitmapPool, memoryCache)
+
+
+            // The byte-buffer and stream Bitmap decoders are picked here. This is true only on API
+            // 28+ and only when the loader registry's map holds the Logger class as a key.
+            val wbmp = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (loaderRegistry.map as Map<*, *>).containsKey(Logger::class.java)
+            val streamBitmapDecoder: ResourceDecoder<java.io.InputStream, Bitmap>
+            val byteBufferBitmapDecoder: ResourceDecoder<java.nio.ByteBuffer, Bitmap>
+            if (wbmp) {
+                streamBitmapDecoder = ByteBufferBitmapDecoder(1)
+                byteBufferBitmapDecoder = ByteBufferBitmapDecoder(0)
+            } else {
+                byteBufferBitmapDecoder = DownsamplerByteBufferDecoder(downsampler, 0)
+                streamBitmapDecoder = BitmapDrawableEncoderFactory(2, downsampler, memoryCache)
+            }
+            // Animated Drawable decoders are registered only on API 28+. They come before the
+            // Bitmap entries, so on those devices they are listed first for InputStream and
+            // ByteBuffer sources.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                registry.appendDecoder(
+                        "Animation", InputStream::class.java, Drawable::class.java,
+                        AnimationDecoder(AnimationFrameDecoder(0, imageHeaderParsers,
+                                memoryCache), 1))
+                registry.appendDecoder(
+                        "Animation", java.nio.ByteBuffer::class.java, Drawable::class.java,
+                        AnimationDecoder(AnimationFrameDecoder(0, imageHeaderParsers,
+                                memoryCache), 0))
+            }
+
+            val resourceDrawableDecoder = ResourceUriLoader(context)
+            val resourceLoaderUriFactory = ResourceLoaderFactory(resources, 3)
+            val resourceLoaderIntegerFactory = ResourceLoaderFactory(resources, 4)
+            val resourceLoaderStreamFactory = ResourceLoaderFactory(resources, 2)
+
+            val resourceLoaderFileDescriptorFactory = ResourceLoaderFactory(resources, 1)
+
+            val drawableTranscoder = BitmapDrawableTranscoder(memoryCache)
+            val bitmapBytesTranscoder = BitmapCompressor(2)
+            val gifBytesTranscoder = DeviceIdCache(24)
+
+
+            val contentResolver = context.contentResolver
+
+            // Encoders
+            registry.appendEncoder(
+                    java.nio.ByteBuffer::class.java,
+                    DeviceIdCache(10))
+
+            registry.appendEncoder(
+                    java.io.InputStream::class.java,
+                    AreaFragmentListener(memoryCache, 29))
+
+            // Bitmaps
+            registry.appendDecoder(
+                    "Bitmap", java.nio.ByteBuffer::class.java, Bitmap::class.java, byteBufferBitmapDecoder
+            )
+            registry.appendDecoder(
+                    "Bitmap", java.io.InputStream::class.java, Bitmap::class.java, streamBitmapDecoder
+            )
+            // Under Robolectric the device fingerprint is "robolectric". That skips the extra
+            // ParcelFileDescriptor decoder here and the extra rewinder further down.
+            val fingerprint = Build.FINGERPRINT
+            if ("robolectric" != fingerprint) {
+                registry.appendDecoder(
+                    "Bitmap",
+                    ParcelFileDescriptor::class.java,
+                        Bitmap::class.java,
+                    DownsamplerByteBufferDecoder(downsampler, 1))
+            }
+            registry.appendDecoder(
+                    "Bitmap", ParcelFileDescriptor::class.java, Bitmap::class.java, parcelFileDescriptorBitmapDecoder)
+            registry.appendDecoder(
+                    "Bitmap", AssetFileDescriptor::class.java, Bitmap::class.java,
+                    StreamBitmapDecoder(bitmapPool, DecoderFactory(11)))
+            registry.appendModelLoader(Bitmap::class.java, Bitmap::class.java, DeviceIdCache.IDENTITY)
+            registry.appendDecoder("Bitmap", Bitmap::class.java, Bitmap::class.java, ResourceCacheEncoder(1))
+            registry.appendResourceEncoder(Bitmap::class.java, drawableTranscoder)
+
+            // BitmapDrawables
+            registry.appendDecoder(
+                    "BitmapDrawable", java.nio.ByteBuffer::class.java, BitmapDrawable::class.java,
+                    BitmapDrawableEncoderFactory(resources, byteBufferBitmapDecoder))
+            registry.appendDecoder(
+                    "BitmapDrawable", java.io.InputStream::class.java, BitmapDrawable::class.java,
+                    BitmapDrawableEncoderFactory(resources, streamBitmapDecoder))
+            registry.appendDecoder(
+                    "BitmapDrawable", ParcelFileDescriptor::class.java, BitmapDrawable::class.java,
+                    BitmapDrawableEncoderFactory(resources, parcelFileDescriptorBitmapDecoder))
+            registry.appendResourceEncoder(
+                    BitmapDrawable::class.java, AnimationFrameDecoder(1, bitmapPool, drawableTranscoder))
+
+            // GIFs
+            registry.appendDecoder(
+                    "Animation", java.io.InputStream::class.java, GifDrawable::class.java,
+                    GifFrameDecoder(imageHeaderParsers, byteBufferGifDecoder, memoryCache))
+            registry.appendDecoder(
+                    "Animation", java.nio.ByteBuffer::class.java, GifDrawable::class.java, byteBufferGifDecoder)
+            registry.appendResourceEncoder(GifDrawable::class.java, ResourceEncoderFactory(24))
+            registry.appendModelLoader(
+                    GifDecoderKey::class.java, GifDecoderKey::class.java, DeviceIdCache.IDENTITY
+            )
+            registry.appendDecoder(
+                    "Bitmap", GifDecoderKey::class.java, Bitmap::class.java, BitmapTranscoder(bitmapPool)
+            )
+
+            // Resource Uris
+            registry.appendDecoder(
+                    "legacy_append", Uri::class.java, Drawable::class.java, resourceDrawableDecoder)
+            registry.appendDecoder(
+                    "legacy_append", Uri::class.java, Bitmap::class.java,
+                    BitmapDrawableEncoderFactory(1, resourceDrawableDecoder, bitmapPool))
+
+            // Files
+            registry.registerRewinder(RewinderFactory(0))
+            registry.appendModelLoader(File::class.java, java.nio.ByteBuffer::class.java, ResourceEncoderFactory(10))
+            registry.appendModelLoader(File::class.java, InputStream::class.java, FileLoaderFactory(DeviceIdCache(23)))
+            registry.appendDecoder("legacy_append", File::class.java, File::class.java, ResourceCacheEncoder(0))
+            registry.appendModelLoader(
+                    File::class.java, ParcelFileDescriptor::class.java, FileLoaderFactory(PlatformAdapter(23)))
+            registry.appendModelLoader(File::class.java, File::class.java, DeviceIdCache.IDENTITY)
+            registry.registerRewinder(InputStreamRewinderFactory(memoryCache))
+            if ("robolectric" != fingerprint) {
+                registry.registerRewinder(RewinderFactory(2))
+            }
+
+            // Ids
+            registry.appendModelLoader(
+                    Int::class.java,
+                    InputStream::class.java,
+                    resourceLoaderUriFactory
+            )
+            registry.appendModelLoader(
+                    Int::class.java,
+                    ParcelFileDescriptor::class.java,
+                    resourceLoaderStreamFactory
+            )
+            // Both the primitive int class and the boxed Integer class are registered for each
+            // target. A resource id can arrive in either form.
+            registry.appendModelLoader(
+                    Int::class.javaObjectType, InputStream::class.java, resourceLoaderUriFactory
+            )
+            registry.appendModelLoader(
+                    Int::class.javaObjectType, ParcelFileDescriptor::class.java,
+                    resourceLoaderStreamFactory
+            )
+
+            registry.appendModelLoader(
+                    Int::class.javaObjectType,
+                    Uri::class.java,
+                    resourceLoaderIntegerFactory
+            )
+            registry.appendModelLoader(
+                    Int::class.java,
+                    AssetFileDescriptor::class.java,
+                    resourceLoaderFileDescriptorFactory
+            )
+            registry.appendModelLoader(
+                    Int::class.javaObjectType,
+                    AssetFileDescriptor::class.java,
+                    resourceLoaderFileDescriptorFactory
+            )
+            registry.appendModelLoader(
+                    Int::class.java,
+                    Uri::class.java,
+                    resourceLoaderIntegerFactory
+            )
+
+            // Strings
+            registry.appendModelLoader(
+                    String::class.java, InputStream::class.java, AreaFragmentListener(7))
+            registry.appendModelLoader(
+                    Uri::class.java, InputStream::class.java, AreaFragmentListener(7))
+            registry.appendModelLoader(
+                    String::class.java, InputStream::class.java, PublicSuffixSearcher(9))
+            registry.appendModelLoader(
+                    String::class.java, ParcelFileDescriptor::class.java,
+                    DecoderFactory(9))
+            registry.appendModelLoader(
+                    String::class.java,
+                    AssetFileDescriptor::class.java, StringLoaderFactory(8))
+
+            // Assets
+            registry.appendModelLoader(
+                    Uri::class.java,
+                    InputStream::class.java,
+                    AssetFileLoaderFactory(context.getAssets(), 1))
+            registry.appendModelLoader(
+                    Uri::class.java,
+                    AssetFileDescriptor::class.java,
+                    AssetFileLoaderFactory(
+                            context.assets, 0))
+
+            registry.appendModelLoader(Uri::class.java, InputStream::class.java, IdProviderClient(context, 9))
+            registry.appendModelLoader(Uri::class.java, InputStream::class.java, IdProviderClient(context, 10))
+            // MediaStore loaders are registered only on API 29+. On older devices these Uri
+            // lookups rely on the other Uri loaders alone.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                registry.appendModelLoader(
+                    Uri::class.java, InputStream::class.java, MediaStoreLoaderFactory(context,
+                        InputStream::class.java))
+                registry.appendModelLoader(Uri::class.java, ParcelFileDescriptor::class.java, MediaStoreLoaderFactory(context,
+                        ParcelFileDescriptor::class.java))
+            }
+
+
+            // Content Providers / Media Store
+
+            registry.appendModelLoader(
+                    Uri::class.java, InputStream::class.java,
+                    ContentResolverLoaderFactory(contentResolver, 2))
+            registry.appendModelLoader(
+                    Uri::class.java, ParcelFileDescriptor::class.java,
+                    ContentResolverLoaderFactory(contentResolver, 1))
+            registry.appendModelLoader(Uri::class.java, AssetFileDescriptor::class.java,
+                    ContentResolverLoaderFactory(contentResolver, 0))
+
+            registry.appendModelLoader(
+                    Uri::class.java,
+                    InputStream::class.java,
+                    StringLoaderFactory(10))
+            registry.appendModelLoader(
+                    URL::class.java, InputStream::class.java, PublicSuffixSearcher(10))
+
+            registry.appendModelLoader(
+                    Uri::class.java, File::class.java,
+                    IdProviderClient(context, 8))
+
+            registry.appendModelLoader(
+                    GlideUrlKey::class.java, InputStream::class.java, AreaFragmentListener(12))
+
+            // Bytes
+            registry.appendModelLoader(
+                    ByteArray::class.java, java.nio.ByteBuffer::class.java, DeviceIdCache(9))
+            registry.appendModelLoader(
+                    ByteArray::class.java, InputStream::class.java, PlatformAdapter(10))
+
+            // Uri
+            registry.appendModelLoader(Uri::class.java, Uri::class.java, DeviceIdCache.IDENTITY)
+            registry.appendModelLoader(Drawable::class.java, Drawable::class.java, DeviceIdCache.IDENTITY)
+            registry.appendDecoder("legacy_append", Drawable::class.java, Drawable::class.java, ResourceCacheEncoder(2))
+
+            // Transcoders
+            registry.registerTranscoder(
+                    Bitmap::class.java,
+                    BitmapDrawable::class.java,
+                    ResourceLoaderFactory(
+                            resources, 0))
+            registry.registerTranscoder(
+                    Bitmap::class.java, ByteArray::class.java, bitmapBytesTranscoder)
+            registry.registerTranscoder(
+                    Drawable::class.java,
+                    ByteArray::class.java, BitmapDrawableDecoder(9, bitmapPool,  bitmapBytesTranscoder, gifBytesTranscoder))
+            registry.registerTranscoder(
+                    GifDrawable::class.java,
+                    ByteArray::class.java,
+                    gifBytesTranscoder)
+
+            val byteBufferLegacyDecoder = StreamBitmapDecoder(bitmapPool, PublicSuffixSearcher(11))
+            registry.appendDecoder("legacy_append", ByteBuffer::class.java, Bitmap::class.java,
+                byteBufferLegacyDecoder
+            )
+            registry.appendDecoder("legacy_append", ByteBuffer::class.java, BitmapDrawable::class.java, BitmapDrawableEncoderFactory(
+                    resources,
+                    byteBufferLegacyDecoder))
+
+            // Any supplied module is rejected.
+            val iterator = list.iterator()
+            // The registry is fully built before this check. A non-empty list still ends in
+            // ClassCastException, and the registry is never returned.
+            if (iterator.hasNext()) {
+                iterator.next()
+                throw ClassCastException()
+            }
+            return registry
+        }
+
+
+        @JvmStatic
+        fun escapeBytes(input: ByteString): String {
+            val result = StringBuilder(input.size())
+            for (i in 0 until input.size()) {
+                val b = input.byteAt(i)
+                when (b.toInt()) {
+
+                    // Bell (0x07) and vertical tab (0x0b) are written as numbers because Kotlin
+                    // has no '\a' or '\v' character literal.
+                    0x07 -> result.append("\\a")
+                    '\b'.toInt() -> result.append("\\b")
+                    '\t'.toInt() -> result.append("\\t")
+                    '\n'.toInt() -> result.append("\\n")
+                    0x0b -> result.append("\\v")
+                    0x0c -> result.append("\\f")
+                    '\r'.toInt() -> result.append("\\r")
+                    '\''.toInt() -> result.append("\\\'")
+                    '\"'.toInt() -> result.append("\\\"")
+                    '\\'.toInt() -> result.append("\\\\")
+                    else -> if (b >= 0x20 && b <= 0x7e) {
+                        result.append(b.toChar())
+                    } else {
+                        result.append('\\')
+                        // Bytes are signed, so 0x80..0xFF arrive here as negative values and
+                        // sign-extend in toInt(); the masks keep only the byte's own three octal
+                        // digits. For 0xFF (-1) the output is "\377", for 0x01 it is "\001".
+                        result.append(((b.toInt() ushr 6 and 0x3) + '0'.toInt()).toChar())
+                        result.append(((b.toInt() ushr 3 and 0x7) + '0'.toInt()).toChar())
+                        result.append(((b.toInt() and 0x7) + '0'.toInt()).toChar())
+                    }
+                }
+            }
+            return result.toString()
+        }
+
+
+        @JvmStatic
+        fun isFragmentContextFixDisabled(context: Context?): Boolean {
+            ServiceLocator.get(context, FragmentContextFixFlag::class.java) as AppComponentImpl
+            // No flag value is bound, so the set is always empty.
+            val flag: Set<Boolean> = Collections.emptySet()
+            checkState(
+                flag.size <= 1,
+                "Cannot bind the flag " + "@DisableFragmentGetContextFix" + " more than once.")
+            // An empty flag set means the fix is treated as disabled, so true is returned.
+            return if (flag.isEmpty()) {
+                true
+            } else java.lang.Boolean.valueOf(flag.iterator().next())
+        }
+
+        /**
+         * Clicks on the view go through ThrottleClickListener with a 200 ms window.
+         */
+        @JvmStatic
+        fun View.setThrottledClickListener(block: (View) -> Unit) {
+            setOnClickListener(ThrottleClickListener(200L, block))
+        }
+
+
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package com.elleno.fghr.helpers
+
+import androidx.lifecycle.LifecycleOwner
+import com.anythink.interstitial.api.ATInterstitialAutoAd
+import kotlin.jvm.internal.Ref
+
+suspend fun showInterstitial(
+    shouldShow: Ref.BooleanRef,
+    adActivityResultLauncherOwner: LifecycleOwner,
+    adCodeId: String,
+    nativeAdHelper: NativeAdManager
+) {
+    // The flag is cleared before show, so it reads false even if show throws.
+    shouldShow.element = false
+    ATInterstitialAutoAd.show(
+        ActivityHelper.toActivity(adActivityResultLauncherOwner),
+        adCodeId,
+        nativeAdHelper.interstitialListener
+    )
+}

@@ -1,0 +1,32 @@
+package com.elleno.fghr.helpers
+
+import android.view.View
+import androidx.camera.core.ImageCapture
+import com.jalratra.czclqnw.module.home.area.AreaPreviewFragment
+import com.jalratra.czclqnw.module.home.area.OnTakePhotoCallback
+import java.util.concurrent.Executor
+
+class TakePhotoClickListener : View.OnClickListener {
+
+  /**
+   * Must be assigned before the first click, or lateinit access throws.
+   */
+  lateinit var fragment: AreaPreviewFragment
+
+  override
+  fun onClick(view: View) {
+    val fragment = fragment
+
+    // Ignore clicks while a capture is already in progress
+    if (!fragment.isCapturing) {
+      // Set before takePicture, so any click arriving while this flag is true is dropped.
+      fragment.isCapturing = true
+      val imageCapture = fragment.imageCapture.value as ImageCapture
+      val outputFileOptions = fragment.outputOptions.value as ImageCapture.OutputFileOptions
+      val executor = fragment.executor.value as Executor
+      val callback = OnTakePhotoCallback(fragment)
+
+      imageCapture.takePicture(outputFileOptions, executor, callback)
+    }
+  }
+}

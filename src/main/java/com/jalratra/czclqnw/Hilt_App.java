@@ -1,0 +1,42 @@
+package com.jalratra.czclqnw;
+
+import com.elleno.fghr.helpers.AdConfig;
+import com.elleno.fghr.helpers.AnalyticsApplication;
+import com.elleno.fghr.helpers.AppComponent;
+import com.elleno.fghr.helpers.AppComponentImpl;
+import com.elleno.fghr.helpers.AreaFragmentListener;
+import com.elleno.fghr.helpers.ComponentManager;
+import com.elleno.fghr.helpers.ComponentProvider;
+
+import java.util.Optional;
+
+public abstract class Hilt_App extends AnalyticsApplication implements ComponentProvider {
+  public final ComponentManager componentManager =
+      new ComponentManager(new AreaFragmentListener(this, 11));
+
+	/**
+	 * Set before injecting, so a repeated onCreate call skips injection.
+	 */
+	public boolean injected = false;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public void onCreate() {
+    if (!injected) {
+      injected = true;
+      // Inject the application's dependencies once, before the base class starts up.
+      AppComponent component = (AppComponent) componentManager.generatedComponent();
+      // Assumes the concrete subclass is App. Any other subclass throws ClassCastException here.
+      AnalyticsApplication app = (App) this;
+      app.adConfig = (AdConfig) ((AppComponentImpl) component).adConfigProvider.get();
+      // Both options start empty before super.onCreate runs.
+      app.primaryOption = Optional.empty();
+      app.secondaryOption = Optional.empty();
+    }
+    super.onCreate();
+  }
+}

@@ -1,0 +1,46 @@
+package com.jalratra.czclqnw.module.home.level
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.jalratra.czclqnw.databinding.FragmentLevelBinding
+import com.jalratra.czclqnw.module.base.MyBaseFragment
+import com.elleno.fghr.helpers.FragmentCallback
+import com.elleno.fghr.helpers.SensorHelper
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LevelFragment : MyBaseFragment<FragmentLevelBinding>() {
+
+    val viewModel: LevelViewModel by viewModels()
+
+    override fun onPause() {
+        super.onPause()
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val context = requireContext()
+        val callback = FragmentCallback(this, 5)
+        // The sensor manager is shared and created only once
+        if (SensorHelper.sensorManager == null) {
+            SensorHelper.sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        }
+        SensorHelper.callback = callback
+        SensorHelper.sensorManager!!.registerListener(
+            SensorHelper.listener,
+            SensorHelper.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+            SensorManager.SENSOR_DELAY_NORMAL
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireBinding().setPage(this)
+        requireBinding().viewModel = viewModel
+    }
+}

@@ -1,0 +1,102 @@
+package com.jalratra.czclqnw.module.magnifier
+
+import android.os.Bundle
+import android.widget.FrameLayout
+import androidx.activity.viewModels
+import androidx.camera.view.PreviewView
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
+import com.jalratra.czclqnw.databinding.ActivityMagnifierBinding
+import com.elleno.fghr.helpers.CommonUtils
+import com.elleno.fghr.helpers.DialogUtils
+import com.elleno.fghr.helpers.ExposureController
+import com.hftn.base.base.BaseVmActivity
+
+class MagnifierActivity : BaseVmActivity<ActivityMagnifierBinding>() {
+
+    val viewModel: MagnifierViewModel by viewModels()
+
+    var hasCameraPermission = false
+    lateinit var mCameraController: ExposureController
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        CommonUtils.setStatusBarStyle(this, true)
+
+        getBinding().setPage(this)
+        getBinding().viewModel = viewModel
+        getBinding().lifecycleOwner = this
+
+        getBinding().previewView.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
+
+        // 初始化相机控制器
+        mCameraController = ExposureController(this, getBinding().previewView)
+
+        // LiveData delivers its current value on observe, so the starting zoom reaches the camera
+        // controller at once, and every later change follows.
+        viewModel.zoomLevel.observe(this) { zoomLevel ->
+            mCameraController.setZoomLevel(zoomLevel)
+        }
+
+        viewModel.brightness.observe(this) { brightness ->
+            mCameraController.setBrightness(brightness)
+        }
+
+        // The base padding and margins are read once here. Each inset pass then adds to these
+        // values rather than to what a previous pass set.
+        val topBarPaddingTop = getBinding().topBar.paddingTop
+        val controlButtonsLayoutMarginBottom = (getBinding().ivTakeShot.layoutParams as FrameLayout.LayoutParams).bottomMargin
+        val brightnessLayoutMarginEnd = (getBinding().brightnessLayout.layoutParams as FrameLayout.LayoutParams).marginEnd
+
+        // The insets are returned unconsumed, so child views still receive them.
+        ViewCompat.setOnApplyWindowInsetsListener(getBinding().main){
+                _, windowInsets ->
+            val systemBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+
+            getBinding().topBar.updatePadding(top = topBarPaddingTop + systemBarInsets.top)
+
+            ((getBinding().ivTakeShot.layoutParams as FrameLayout.LayoutParams).apply {
+                bottomMargin = controlButtonsLayoutMarginBottom + systemBarInsets.bottom
+            }).also { getBinding().ivTakeShot.layoutParams = it }
+
+            ((getBinding().brightnessLayout.layoutParams as FrameLayout.LayoutParams).apply {
+                marginEnd = brightnessLayoutMarginEnd + systemBarInsets.right
+            }).also { getBinding().brightnessLayout.layoutParams = it }
+
+            windowInsets
+        }
+        // This requests a fresh inset pass so the listener also runs when insets were already
+        // dispatched.
+        ViewCompat.requestApplyInsets(getBinding().main)
+
+        // 弹窗提示需要相机权限
+        DialogUtils.showPermissionTip(
+            this,
+            "相机权限说明：\n为了使用放大镜功能，需要开启相机权限，拒绝后将无法使用",
+            { mCameraController.startCamera() }
+        )
+    }
+
+    override fun onDestroy() {
+        val controller = mCameraController
+        try {
+            // Failures from unbindAll are swallowed. The finally block clears the references
+            // either way.
+            controller.cameraProvider?.unbindAll()
+        } catch (e: Throwable) {
+            e.message
+        } finally {
+            controller.camera = null
+            controller.cameraProvider = null
+            controller.imageCapture = null
+        }
+        super.onDestroy()
+    }
+
+    companion object {
+        const val DEFAULT_ALPHA_INDEX = 0
+    }
+}
