@@ -1,0 +1,9 @@
+package com.jalratra.czclqnw.module.base
+
+import androidx.databinding.ViewDataBinding
+import com.hftn.base.base.BaseVmFragment
+
+/**
+ * The app's base for tool pages.
+ */
+abstract class MyBaseFragment<VB : ViewDataBinding> : BaseVmFragment<VB>()
