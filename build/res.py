@@ -73,6 +73,7 @@ def library_res():
             shutil.copytree(os.path.join(aar, 'res'), d)
             fix([d])
         dirs.append(d)
+    packages.append('com.hftn.base')  # the base library's R (com.hftn.base.R)
     return dirs, packages
 
 
