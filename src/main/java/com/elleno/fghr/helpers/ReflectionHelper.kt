@@ -4,6 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonReader as BufferJsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl as MoshiParameterizedType
 import java.lang.reflect.Array
 import java.lang.reflect.Field
 import java.lang.reflect.GenericArrayType
@@ -15,26 +18,13 @@ import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
 import java.util.Calendar
-import java.util.LinkedHashSet
 import java.util.Locale
+import okhttp3.internal.parseHexDigit
 import okio.Buffer
 
-abstract class ReflectionHelper : BrowserActionProvider {
+abstract class ReflectionHelper {
 
     companion object {
-        var instanceCache: InstanceCache? = null
-
-        val factory = AdapterFactory(6)
-        val intAdapter = PrimitiveAdapter(1)
-        val longAdapter = PrimitiveAdapter(2)
-        val doubleAdapter = PrimitiveAdapter(3)
-        val floatAdapter = PrimitiveAdapter(4)
-        val shortAdapter = PrimitiveAdapter(5)
-        val charAdapter = PrimitiveAdapter(6)
-        val booleanAdapter = PrimitiveAdapter(7)
-        val byteAdapter = PrimitiveAdapter(8)
-        val objectAdapter = PrimitiveAdapter(0)
-
         /**
          * Reads the field declared on the immediate superclass only, not on the instance's own
          * class or further ancestors. getDeclaredField throws NoSuchFieldException when the name
@@ -60,15 +50,14 @@ abstract class ReflectionHelper : BrowserActionProvider {
         fun getCollectionElementType(context: Type): Type {
             if (Collection::class.java.isAssignableFrom(Collection::class.java))
             {
-                val supertype = getSupertype(
+                val supertype = Util.resolve(
                     context,
                     Collection::class.java,
-                    getGenericSupertype(
+                    Util.getGenericSupertype(
                         context,
                         Collection::class.java,
                         Collection::class.java
-                    ),
-                    LinkedHashSet()
+                    )
                 )
 
                 val type = when (supertype) {
@@ -202,7 +191,7 @@ abstract class ReflectionHelper : BrowserActionProvider {
                 var groupValue = 0
                 groupOffset = p
                 while (p < limit) {
-                    val hexDigit = hexDigit(input[p])
+                    val hexDigit = input[p].parseHexDigit()
                     if (hexDigit == -1) {
                         break
                     }
@@ -404,7 +393,7 @@ abstract class ReflectionHelper : BrowserActionProvider {
                 throw IllegalArgumentException("Missing type arguments for $rawType")
             }
 
-            return MoshiParameterizedType(null, rawType, typeArguments)
+            return MoshiParameterizedType(null, rawType, *typeArguments)
         }
 
         /**

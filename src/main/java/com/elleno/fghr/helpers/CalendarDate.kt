@@ -1,0 +1,3 @@
+package com.elleno.fghr.helpers
+
+open class CalendarDate(val year: Int, val month: Int, val day: Int)
