@@ -4057,4 +4057,136 @@ public final class R {
         public drawable() {
         }
     }
+
+    public static final class id {
+        public static int analogClockContainer = 2131366656;
+        public static int analogClockContent = 2131366657;
+        public static int analogClockHandView = 2131366658;
+        public static int analogClockRightPanel = 2131366659;
+        public static int analogDialLayer = 2131366660;
+        public static int bottomStaticContainer = 2131366661;
+        public static int btnQuery = 2131366662;
+        public static int cardContainer = 2131366663;
+        public static int centerLine = 2131366664;
+        public static int clockContentContainer = 2131366665;
+        public static int clockContentScroll = 2131366666;
+        public static int clockDaySection = 2131366667;
+        public static int clockHourSection = 2131366668;
+        public static int clockMinuteSection = 2131366669;
+        public static int dayContainer = 2131366670;
+        public static int digitBig = 2131366671;
+        public static int digitLeft = 2131366672;
+        public static int digitRight = 2131366673;
+        public static int digitalClockContainer = 2131366674;
+        public static int digitalClockRow = 2131366675;
+        public static int fabLineBottom = 2131366676;
+        public static int fabLineMiddle = 2131366677;
+        public static int fabLineTop = 2131366678;
+        public static int fabMenu = 2131366679;
+        public static int headerBar = 2131366680;
+        public static int ivBack = 2131366681;
+        public static int ivMenuExit = 2131366682;
+        public static int ivMenuRotation = 2131366683;
+        public static int ivMenuSwitchClock = 2131366684;
+        public static int ivMenuTheme = 2131366685;
+        public static int ivNextMonth = 2131366686;
+        public static int ivPrevMonth = 2131366687;
+        public static int layoutDateInference = 2131366688;
+        public static int layoutDateResult = 2131366689;
+        public static int layoutInterval = 2131366690;
+        public static int layoutIntervalResult = 2131366691;
+        public static int main = 2131366692;
+        public static int native_ad_view = 2131366693;
+        public static int pickerMonth = 2131366694;
+        public static int pickerYear = 2131366695;
+        public static int recyclerCalendar = 2131366696;
+        public static int recyclerOptions = 2131366697;
+        public static int resultContainer = 2131366698;
+        public static int rowDate = 2131366699;
+        public static int rowDays = 2131366700;
+        public static int rowDirection = 2131366701;
+        public static int rowEndDate = 2131366702;
+        public static int rowStartDate = 2131366703;
+        public static int scrollContent = 2131366704;
+        public static int tabBar = 2131366705;
+        public static int tabDateInference = 2131366706;
+        public static int tabInterval = 2131366707;
+        public static int topStaticContainer = 2131366708;
+        public static int tvAnalogDate = 2131366709;
+        public static int tvAnalogTime = 2131366710;
+        public static int tvCancel = 2131366711;
+        public static int tvConfirm = 2131366712;
+        public static int tvDateValue = 2131366713;
+        public static int tvDay = 2131366714;
+        public static int tvDayValue = 2131366715;
+        public static int tvDigitalColon = 2131366716;
+        public static int tvDigitalHour = 2131366717;
+        public static int tvDigitalMinute = 2131366718;
+        public static int tvDigitalSecond = 2131366719;
+        public static int tvDirectionValue = 2131366720;
+        public static int tvEndDateValue = 2131366721;
+        public static int tvLunar = 2131366722;
+        public static int tvMonthTitle = 2131366723;
+        public static int tvOption = 2131366724;
+        public static int tvResultDate = 2131366725;
+        public static int tvResultInterval = 2131366726;
+        public static int tvResultLunar = 2131366727;
+        public static int tvResultOffset = 2131366728;
+        public static int tvResultTitle = 2131366729;
+        public static int tvStartDateValue = 2131366730;
+        public static int tvTitle = 2131366731;
+        public static int tvUnitLabel = 2131366732;
+        public static int vMenuMask = 2131366733;
+    }
+
+    public static final class string {
+        public static int calc_inference_day_option_format = 2131890944;
+        public static int calc_inference_direction_backward = 2131890945;
+        public static int calc_inference_direction_forward = 2131890946;
+        public static int calc_inference_month_title = 2131890947;
+        public static int calc_inference_month_today_suffix = 2131890948;
+        public static int calc_inference_picker_day_title = 2131890949;
+        public static int calc_inference_picker_direction_title = 2131890950;
+        public static int calc_inference_query_failed = 2131890951;
+        public static int calc_inference_result_after = 2131890952;
+        public static int calc_inference_result_before = 2131890953;
+        public static int calc_inference_result_interval_simple = 2131890954;
+        public static int calc_inference_result_lunar_week = 2131890955;
+        public static int clock_analog_date_format = 2131890956;
+        public static int clock_dark_mode_failed = 2131890957;
+        public static int clock_hours = 2131890958;
+        public static int clock_menu_dark_mode = 2131890959;
+        public static int clock_menu_light_mode = 2131890960;
+        public static int clock_minutes = 2131890961;
+        public static int clock_rotation_failed = 2131890962;
+        public static int clock_seconds = 2131890963;
+        public static int clock_style_picker_title = 2131890964;
+        public static int clock_switch_failed = 2131890965;
+    }
+
+    public static final class color {
+        public static int black = 2131104512;
+        public static int white = 2131104513;
+        public static int calc_inference_tab_text_active = 2131104514;
+        public static int calc_inference_tab_text_inactive = 2131104515;
+        public static int calc_picker_day_out_text = 2131104516;
+        public static int calc_picker_day_text = 2131104517;
+        public static int calc_picker_lunar_out_text = 2131104518;
+        public static int calc_picker_lunar_text = 2131104519;
+        public static int clock_analog_date_text = 2131104520;
+        public static int clock_analog_hand_gray = 2131104521;
+        public static int clock_analog_second_end = 2131104522;
+        public static int clock_analog_second_shadow = 2131104523;
+        public static int clock_analog_second_start = 2131104524;
+        public static int clock_analog_time_text = 2131104525;
+        public static int clock_dark_bg = 2131104526;
+        public static int clock_dark_text_secondary = 2131104527;
+        public static int clock_digit_text = 2131104528;
+        public static int clock_label_light = 2131104529;
+        public static int clock_light_bg = 2131104530;
+    }
+
+    public static final class font {
+        public static int lcdmono = 2131301120;
+    }
 }

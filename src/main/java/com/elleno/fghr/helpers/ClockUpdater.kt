@@ -60,7 +60,7 @@ class ClockUpdater(
             val dateText = if (dateKey == lastDate) {
                 lastDateText
             } else {
-                val gregorianDate = GregorianDate(y, mo, day)
+                val gregorianDate = LunarDate(y, mo, day)
                 CalcRouter.validateDate(y, mo, day)
                 val lunarDate = gregorianDate.toLunarDate()
                 val lunarStr = LunarMonth(lunarDate.year, lunarDate.month).displayName() + lunarDate.dayName()
@@ -68,7 +68,7 @@ class ClockUpdater(
                     R.string.clock_analog_date_format,
                     mo,
                     day,
-                    gregorianDate.toStemBranch().displayName(),
+                    gregorianDate.toStemBranch().label(),
                     lunarStr,
                 ).also {
                     // The cache is written only after formatting succeeds, so a failed conversion

@@ -10,6 +10,6 @@ internal class LaunchInferenceTask : Function0<Unit> {
     override
     fun invoke() {
         // lifecycleScope cancels this coroutine when the activity is destroyed.
-        activity.lifecycleScope.launch(block = InferenceCoroutine(activity, null))
+        activity.lifecycleScope.launch { activity.queryInference() }
     }
 }

@@ -60,7 +60,7 @@ class LunarDate(year: Int, month: Int, day: Int) : CalendarDate(year, month, day
         // Walks back one lunar month at a time, adding each month's length, until this date is no
         // longer before the month start.
         while (true) {
-            leapM = towf.isLeap
+            leapM = towf.leap
             m = towf.month
             y = towf.year
             if (distanceDays >= 0) break

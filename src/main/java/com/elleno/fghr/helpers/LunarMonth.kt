@@ -26,7 +26,7 @@ class LunarMonth(year: Int, month: Int) : LunarDate2(year, abs(month)) {
 
     override fun displayName() = (if (leap) "闰" else "") + monthNames[month - 1]
 
-    fun newMoonDay(): Double {
+    fun firstDayEstimate(): Double {
         val names = SolarTerm.names
         val index = 0 % names.size
         val zodiacSeq = if (index < 0) index + names.size else index
@@ -38,7 +38,7 @@ class LunarMonth(year: Int, month: Int) : LunarDate2(year, abs(month)) {
         if (LunarCalc.preciseTermDay(ti) > baseYear) ti -= 365.2422
 
         val dz = LunarCalc.preciseTermDay(zodiacSeq * 15.2184 + ti)
-        ti = LunarCalc.nearestNewMoon(dz)
+        ti = LunarPhase.newMoonTime(dz)
         // Steps back one month when the new moon lies after dz.
         if (ti > dz) ti -= 29.53
 

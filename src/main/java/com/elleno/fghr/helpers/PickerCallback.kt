@@ -14,14 +14,14 @@ class PickerCallback(
             0 -> {
                 // An index outside PushDirection.values() throws ArrayIndexOutOfBoundsException.
                 activity.direction = PushDirection.values()[index]
-                activity.getBinding().tvDirectionValue.text = activity.getString(activity.direction.labelResId)
+                activity.binding.tvDirectionValue.text = activity.getString(activity.direction.labelResId)
                 // Any changed input hides the result computed from the previous inputs.
                 activity.hideResult()
             }
             else -> {
                 // Stores a 1-based day, so picker index 0 becomes day 1.
                 activity.dayOption = index + 1
-                activity.getBinding().tvDayValue.text =
+                activity.binding.tvDayValue.text =
                     activity.getString(R.string.calc_inference_day_option_format, activity.dayOption)
                 activity.hideResult()
             }

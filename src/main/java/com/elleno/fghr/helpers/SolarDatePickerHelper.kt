@@ -89,7 +89,7 @@ object SolarDatePickerHelper {
 
         val month = SolarMonth(displayed.year, displayed.month)
         val anchor = SolarDate(displayed.year, displayed.month, 1)
-        LunarDate.validateSolarDate(displayed.year, displayed.month, 1)
+        CalcRouter.validateDate(displayed.year, displayed.month, 1)
         val weekday = anchor.weekday().index
         val dim = month.daysInMonth()
         // The previous month comes from a total-month count. January 2024 gives (24288 - 1) / 12 =
@@ -101,10 +101,10 @@ object SolarDatePickerHelper {
         val np = (displayed.year * 12 + displayed.month) / 12
         val nm = ((displayed.month % 12 + 12) % 12) + 1
         if (nm < 1 || nm >= 13) {
-            throw IllegalArgumentException(StringHelper.concat(nm, "illegal solar month: "))
+            throw IllegalArgumentException(StringUtils.appendIntToString(nm, "illegal solar month: "))
         }
         if (np < 1 || np >= 10000) {
-            throw IllegalArgumentException(StringHelper.concat(np, "illegal solar year: "))
+            throw IllegalArgumentException(StringUtils.appendIntToString(np, "illegal solar year: "))
         }
         // The grid is 6 rows of 7 days, so the list always ends with exactly 42 items.
         val items = ArrayList<CalendarDayItem>(42)
@@ -119,7 +119,7 @@ object SolarDatePickerHelper {
                 dayNum > dim -> CalendarDate(np, nm, dayNum - dim)
                 else -> CalendarDate(displayed.year, displayed.month, dayNum)
             }
-            val key = date.toKey()
+            val key = date.key()
             // Lookup and insert lock separately, so two threads can compute the same label. The
             // later put overwrites the earlier one.
             var line = synchronized(lunarTextCache) { lunarTextCache.get(key) }
@@ -127,8 +127,8 @@ object SolarDatePickerHelper {
                 // A date the lunar conversion rejects gets an empty label. That empty label is
                 // cached too, so the conversion is not retried for that key.
                 line = try {
-                    val ld = date.toLunar()
-                    ld.lunarDay().label()
+                    val ld = date.lunarInfo()
+                    ld.toLunarDate().label()
                 } catch (e: Throwable) {
                     e.message
                     date.toString()
@@ -139,10 +139,10 @@ object SolarDatePickerHelper {
             items.add(
                 CalendarDayItem(
                     date = date,
-                    lunarLabel = line,
-                    isInDisplayedMonth = date.year == displayed.year && date.month == displayed.month,
-                    isToday = date == today,
-                    isSelected = date == selected,
+                    lunarText = line,
+                    inMonth = date.year == displayed.year && date.month == displayed.month,
+                    today = date == today,
+                    selected = date == selected,
                 ))
         }
         adapter.submitList(items)

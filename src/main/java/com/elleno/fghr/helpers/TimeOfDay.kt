@@ -18,7 +18,7 @@ class TimeOfDay(
       minute < 0 || minute >= 60 -> throw IllegalArgumentException(StringUtils.appendIntToString(minute, "illegal minute: "))
       second < 0 || second >= 60 -> throw IllegalArgumentException(StringUtils.appendIntToString(second, "illegal second: "))
     }
-    CalcRouter.validate(year, month, day)
+    CalcRouter.validateDate(year, month, day)
   }
 
   /**
@@ -38,7 +38,7 @@ class TimeOfDay(
 
   override fun toString(): String {
     val date = LunarDate(year, month, day)
-    CalcRouter.validate(year, month, day)
+    CalcRouter.validateDate(year, month, day)
     return "$date ${format()}"
   }
 }

@@ -24,21 +24,21 @@ import kotlinx.coroutines.withContext
 
 class CalculatorInferenceActivity :
     BaseVmActivity<ActivityCalcInferenceBinding>() {
-    private var mode = InferenceMode.DATE
+    var mode = InferenceMode.DATE
     /**
      * Base, start and end dates all start as today.
      */
-    private var baseDate = ReflectionHelper.today()
-    private var startDate = ReflectionHelper.today()
-    private var endDate = ReflectionHelper.today()
-    private var dayOption = 1
-    private var direction: PushDirection=PushDirection.FORWARD
+    var baseDate = ReflectionHelper.today()
+    var startDate = ReflectionHelper.today()
+    var endDate = ReflectionHelper.today()
+    var dayOption = 1
+    var direction: PushDirection=PushDirection.FORWARD
     /**
      * NONE skips locking, so these pickers must only be first read from one thread.
      */
-    private val lazyPrimary =
+    val lazyPrimary =
         lazy(LazyThreadSafetyMode.NONE) { createLazyPicker(this, 0) }
-    private val lazySecondary =
+    val lazySecondary =
         lazy(LazyThreadSafetyMode.NONE) { createLazyPicker(this, 1) }
     companion object {
         const val DEFAULT_TAB = 0
@@ -46,12 +46,12 @@ class CalculatorInferenceActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CommonUtils.setStatusBarStyle(this, true)
-        requireBinding().setPage(this)
-        requireBinding().tvDateValue.text=baseDate.format()
-        requireBinding().tvStartDateValue.text=startDate.format()
-        requireBinding().tvEndDateValue.text=endDate.format()
-        requireBinding().tvDayValue.text=getString(R.string.calc_inference_day_option_format,dayOption)
-        requireBinding().tvDirectionValue.text=getString(direction.labelResId)
+        binding.setPage(this)
+        binding.tvDateValue.text=baseDate.format()
+        binding.tvStartDateValue.text=startDate.format()
+        binding.tvEndDateValue.text=endDate.format()
+        binding.tvDayValue.text=getString(R.string.calc_inference_day_option_format,dayOption)
+        binding.tvDirectionValue.text=getString(direction.labelResId)
         // Applies the layout, tab styles and hidden result for the starting mode; until then these
         // come only from the layout.
         setMode(mode)
@@ -59,29 +59,29 @@ class CalculatorInferenceActivity :
     fun setMode(mode: InferenceMode) {
         this.mode = mode
         val isDate = mode == InferenceMode.DATE
-        requireBinding().layoutDateInference.visibility = if (isDate) View.VISIBLE else View.GONE
-        requireBinding().layoutInterval.visibility = if (isDate) View.GONE else View.VISIBLE
+        binding.layoutDateInference.visibility = if (isDate) View.VISIBLE else View.GONE
+        binding.layoutInterval.visibility = if (isDate) View.GONE else View.VISIBLE
         // Only the active tab gets the selected background; the other is cleared to null.
-        requireBinding().tabDateInference.background = if (isDate) {
+        binding.tabDateInference.background = if (isDate) {
             ContextCompat.getDrawable(this, R.drawable.calc_inference_tab_selected)
         } else {
             null
         }
 
-        requireBinding().tabInterval.background = if (isDate) {
+        binding.tabInterval.background = if (isDate) {
             null
         } else {
             ContextCompat.getDrawable(this, R.drawable.calc_inference_tab_selected)
         }
 
-        requireBinding().tabDateInference.setTextColor(
+        binding.tabDateInference.setTextColor(
             ContextCompat.getColor(
                 this,
                 if (isDate) R.color.calc_inference_tab_text_active
                 else R.color.calc_inference_tab_text_inactive
             )
         )
-        requireBinding().tabInterval.setTextColor(
+        binding.tabInterval.setTextColor(
             ContextCompat.getColor(
                 this,
                 if (isDate) R.color.calc_inference_tab_text_inactive
@@ -94,10 +94,10 @@ class CalculatorInferenceActivity :
     }
 
     fun hideResult() {
-        requireBinding().resultContainer.visibility = View.GONE
+        binding.resultContainer.visibility = View.GONE
     }
 
-    private suspend fun showDateResult() {
+    suspend fun showDateResult() {
         // The computation runs on Dispatchers.Default; the view updates below run after it returns
         // on the caller's dispatcher, which must be the main thread.
         val result =
@@ -106,35 +106,35 @@ class CalculatorInferenceActivity :
             }
 
         // 日期推算
-        requireBinding().resultContainer.visibility = View.VISIBLE
-        requireBinding().layoutDateResult.visibility = View.VISIBLE
-        requireBinding().layoutIntervalResult.visibility = View.GONE
+        binding.resultContainer.visibility = View.VISIBLE
+        binding.layoutDateResult.visibility = View.VISIBLE
+        binding.layoutIntervalResult.visibility = View.GONE
         val lunar = result.targetDate.lunarInfo()
 
         val lunarDate = lunar.toLunarDate()
-        requireBinding().tvResultDate.text = result.targetDate.format()
-        requireBinding().tvResultLunar.text =
+        binding.tvResultDate.text = result.targetDate.format()
+        binding.tvResultLunar.text =
             getString(
                 R.string.calc_inference_result_lunar_week,
-                StringUtils.joinTwo(LunarMonth(lunarDate.month, lunarDate.isLeapMonth).displayName(), lunarDate.dayName()),
+                StringUtils.joinTwo(LunarMonth(lunarDate.year, lunarDate.month).displayName(), lunarDate.dayName()),
                 lunar.toStemBranch().label()
             )
-        requireBinding().tvResultOffset.text = getString(result.direction.resultResId, result.dayCount)
+        binding.tvResultOffset.text = getString(result.direction.resultResId, result.dayCount)
     }
 
-    private suspend fun showIntervalResult() {
+    suspend fun showIntervalResult() {
         val result =
             withContext(Dispatchers.Default) {
                 computeIntervalInference(this@CalculatorInferenceActivity)
             }
-        requireBinding().resultContainer.visibility = View.VISIBLE
-        requireBinding().layoutDateResult.visibility = View.GONE
-        requireBinding().layoutIntervalResult.visibility = View.VISIBLE
-        requireBinding().tvResultInterval.text =
+        binding.resultContainer.visibility = View.VISIBLE
+        binding.layoutDateResult.visibility = View.GONE
+        binding.layoutIntervalResult.visibility = View.VISIBLE
+        binding.tvResultInterval.text =
             getString(R.string.calc_inference_result_interval_simple, result.days)
     }
 
-    private fun showDatePicker(
+    fun showDatePicker(
         initial: CalendarDate,
         onSelected: (CalendarDate) -> Unit
     ) {

@@ -1,0 +1,11 @@
+package com.elleno.fghr.helpers
+
+import com.jalratra.czclqnw.module.calculator.CalculatorInferenceActivity
+
+class IntervalTabClickHandler : () -> Unit {
+    lateinit var activity: CalculatorInferenceActivity
+
+    override fun invoke() {
+        activity.setMode(InferenceMode.INTERVAL)
+    }
+}
