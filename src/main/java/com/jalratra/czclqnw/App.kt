@@ -33,7 +33,7 @@ import okhttp3.OkHttpClient
  * App的baseApplication
  */
 @HiltAndroidApp
-class App : Hilt_App() {
+open class App : Hilt_App() {
     companion object {
         const val ZERO = 0
     }
@@ -115,7 +115,7 @@ class App : Hilt_App() {
         )
 
         // The key sets are joined as a set union, so a class in both maps is registered once.
-        getAdManager().register(
+        iAdConfig.registerLifecycleCallbacks(
             this,
             fragmentMap.keys + nativeAdMap.keys,
             LifecycleAdHandler(0, fragmentMap, nativeAdMap)

@@ -32,10 +32,10 @@ public abstract class Hilt_App extends AnalyticsApplication implements Component
       AppComponent component = (AppComponent) componentManager.generatedComponent();
       // Assumes the concrete subclass is App. Any other subclass throws ClassCastException here.
       AnalyticsApplication app = (App) this;
-      app.adConfig = (AdConfig) ((AppComponentImpl) component).adConfigProvider.get();
+      app.iAdConfig = (AdConfig) ((AppComponentImpl) component).configProvider.get();
       // Both options start empty before super.onCreate runs.
-      app.primaryOption = Optional.empty();
-      app.secondaryOption = Optional.empty();
+      app.qqLoginPlugin = Optional.empty();
+      app.weChatLoginPlugin = Optional.empty();
     }
     super.onCreate();
   }

@@ -22,12 +22,12 @@ class AdSplashCallbacks : AdConfig {
     }
 
     override fun jumpToMain(activity: BaseSplashActivity) {
-        activity.navigateToMain()
+        activity.goToMain()
     }
 
     override fun registerLifecycleCallbacks(
         app: App,
-        list: Set<String>,
+        list: Set<Class<*>>,
         matchCallback: LifecycleAdHandler
     ) {
         app.registerActivityLifecycleCallbacks(

@@ -75,7 +75,7 @@ abstract class AnalyticsApplication : Application(), InitializableApp {
      */
     val channel: String
         get() {
-            val sp = PrefsStore.getPreferences(this, packageName)
+            val sp = PrefsStore.createEncryptedPrefs(this, packageName)
             val channel = sp.getString("channel", null)
             return channel ?: UMUtils.getChannelByXML(this@AnalyticsApplication)
         }
@@ -118,7 +118,7 @@ abstract class AnalyticsApplication : Application(), InitializableApp {
             throw ClassCastException()
         }
         /* 在同意了隐私政策的情况下才能进行初始化完整的SDK。 */
-        if (PrefsStore.getDefaultPreferences(this).getBoolean(
+        if (PrefsStore.getDefaultPrefs(this).getBoolean(
                 "READ_AND_AGREE", false
             )
         ) {

@@ -87,7 +87,7 @@ object CommonUtils {
 
     @JvmStatic
     fun getApp(): AnalyticsApplication {
-        return AnalyticsApplication.application
+        return AnalyticsApplication.instance!!
     }
 
     @JvmStatic
@@ -186,17 +186,17 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun FragmentActivity.setStatusBarStyle(dark: Boolean) {
-        Logger.setupSystemBars(this)
+    fun setStatusBarStyle(activity: FragmentActivity, dark: Boolean) {
+        Logger.setupSystemBars(activity)
         if (dark) {
-            Logger.goTransparentStatusBar(this)
+            Logger.goTransparentStatusBar(activity)
             return
         }
         // Mode 1 needs no further window change.
         when (Logger.statusBarMode) {
-            2 -> Logger.updateStatusBar(window, false)
-            3 -> Logger.goLightStatusBar(window, false)
-            4 -> Logger.goDarkStatusBar(window, false)
+            2 -> Logger.updateStatusBar(activity.window, false)
+            3 -> Logger.goLightStatusBar(activity.window, false)
+            4 -> Logger.goDarkStatusBar(activity.window, false)
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.hftn.base.ad.RegisterAdFragmentCallback
 
 class FragmentRegistrar(
-  val activityClasses: MutableSet<Class<out Activity>>,
+  val activityClasses: Set<Class<*>>,
   val callback: LifecycleAdHandler
 ) : ActivityLifecycleAdapter() {
 

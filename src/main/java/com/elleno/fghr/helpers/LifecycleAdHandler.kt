@@ -14,7 +14,7 @@ import com.hfarl.widget.view.MineUserLayout
  * Kind 0 expects target and context to be maps keyed by owner class. Other kinds expect a
  * MineUserLayout and a Context.
  */
-internal class LifecycleAdHandler(val kind: Int, val target: Any, val context: Any) : Function1<Any?, Any?> {
+class LifecycleAdHandler(val kind: Int, val target: Any, val context: Any) : Function1<Any?, Any?> {
     override
     fun invoke(p: Any?): Any? {
         return when (kind) {
@@ -24,12 +24,12 @@ internal class LifecycleAdHandler(val kind: Int, val target: Any, val context: A
                 val pageId = ((target as Map<*, *>)[name] as String?)
                 // Skipped when no page id is mapped, or for a ClockActivity in landscape.
                 if (!(pageId == null || (owner is ClockActivity && owner.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE))) {
-                    AnalyticsApplication.application.iAdConfig.attachAd(owner, pageId)
+                    AnalyticsApplication.instance!!.iAdConfig.attachAd(owner, pageId)
                 }
                 // Looked up independently, so one owner can get both attachments.
                 val nativePageId = (context as Map<*, *>)[owner.javaClass] as String?
                 if (nativePageId != null) {
-                    AnalyticsApplication.application.iAdConfig.attachAdWithCallback(owner, nativePageId, null)
+                    AnalyticsApplication.instance!!.iAdConfig.attachAdWithCallback(owner, nativePageId, null)
                 }
                 Unit
             }

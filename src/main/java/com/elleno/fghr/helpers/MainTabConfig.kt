@@ -5,12 +5,13 @@ import android.graphics.drawable.StateListDrawable
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import com.jalratra.czclqnw.R
 
 data class MainTabConfig constructor(
     val text: String,
     @DrawableRes val iconRes: Int,
-    val onChecked: () -> Unit,
+    val onChecked: () -> Fragment,
     @DrawableRes val iconResSelected: Int = 0,
     @ColorInt val textColor: Int = 0xFF65615C.toInt(),
     @ColorInt val selectedColor: Int = CommonUtils.getApp().getColor(R.color.color_primary),

@@ -12,14 +12,14 @@ import kotlinx.coroutines.channels.awaitClose
 class PrivacyAgreementDialog(private val activity: BaseSplashActivity) {
 
     // Shows the consent dialog and suspends until the channel is closed
-    internal suspend fun ProducerScope<*>.show() {
+    internal suspend fun ProducerScope<Int>.show() {
         val channel = this
         val builder = AlertDialog.Builder(activity)
         val message: Spannable = SpannableString.valueOf("为更好保障您的个人权益，请您在使用本应用前，仔细阅读《用户服务协议》和《隐私声明》，帮助您了解本应用如何收集、使用、传输、存储、保护您的个人信息。")
         val agreementIndex = message.indexOf("《用户服务协议》")
-        message.setSpan(AgreementLinkSpan(activity, 0), agreementIndex, agreementIndex + 8, 17)
+        message.setSpan(PrivacyLinkSpan(activity, 0), agreementIndex, agreementIndex + 8, 17)
         val privacyIndex = message.indexOf("《隐私声明》")
-        message.setSpan(AgreementLinkSpan(activity, 1), privacyIndex, privacyIndex + 6, 17)
+        message.setSpan(PrivacyLinkSpan(activity, 1), privacyIndex, privacyIndex + 6, 17)
         val builder1 = builder.setMessage(message).setCancelable(false)
 
         val dialog = builder1.setNegativeButton("不同意", PrivacyDialogClickListener(activity, channel, 0)).setPositiveButton("同意", PrivacyDialogClickListener(activity, channel, 1)).show()

@@ -34,7 +34,7 @@ class PrivacyDialogClickListener(
                 // Written before the channel is signalled, so later reads see the agreement.
                 prefs.edit { putBoolean("READ_AND_AGREE", true) }
                 val channelId1 = AnalyticsApplication.testChannelIds
-                CommonUtils.getApp().cancelResultIntent()
+                CommonUtils.cancelResultIntent()
                 activity.lifecycleScope.launch {
                     agreePrivacy(activity)
                 }

@@ -3,10 +3,10 @@ package com.elleno.fghr.helpers
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.hftn.base.base.login.BaseLoginActivity
+import androidx.lifecycle.LifecycleOwner
 import com.hftn.base.page.PrivacyListActivity
 
-internal class PrivacyLinkSpan(val activity: BaseLoginActivity, val kind: Int) : ClickableSpan() {
+internal class PrivacyLinkSpan(val activity: LifecycleOwner, val kind: Int) : ClickableSpan() {
     override fun onClick(view: View) {
         // Kind 0 opens the agreement page; any other kind opens the privacy page.
         when (kind) {

@@ -11,7 +11,7 @@ class RewardVideoListener :ATRewardVideoAutoEventListener() {
     override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
         // Revenue is reported when playback starts, not on reward. The casts throw if the located
         // AdServiceApi is not an AppComponentImpl.
-        val sa = ServiceLocator.get(getApp(),AdServiceApi::class.java) as AdServiceApi
+        val sa = ServiceLocator.get(CommonUtils.getApp(),AdServiceApi::class.java) as AdServiceApi
         val repository = (sa as AppComponentImpl).revenueStatsProvider.get() as RevenueStats
         repository.reportRevenue(p0.publisherRevenue.toDouble())
         repository.reportEcpm(p0.ecpm)

@@ -9,6 +9,6 @@ internal class ShowSplashAdCoroutine(private val splashAd: Ref.ObjectRef<ATSplas
     override
     suspend fun invoke(scope: CoroutineScope) {
         // Reads the ref at run time; does nothing while it is still null.
-        splashAd.element?.show(thisRun, thisRun.splashContainer())
+        splashAd.element?.show(thisRun, thisRun.getAdContainer())
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.elleno.fghr.helpers.ReflectionHelper
 
 /**
  * Fragment whose view is the data binding named by its type argument.
@@ -16,7 +17,7 @@ abstract class BaseFragment<VB : ViewDataBinding> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         @Suppress("UNCHECKED_CAST")
-        binding = BaseVmActivity.inflateBinding(BaseVmActivity.bindingClass(javaClass), inflater) as VB
+        binding = ReflectionHelper.inflateBinding(BaseVmActivity.bindingClass(javaClass), inflater) as VB
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }

@@ -3,8 +3,7 @@ package com.hftn.base.base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
-import android.view.LayoutInflater
-import android.view.ViewGroup
+import com.elleno.fghr.helpers.ReflectionHelper
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -17,18 +16,12 @@ abstract class BaseVmActivity<VB : ViewDataBinding> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         @Suppress("UNCHECKED_CAST")
-        binding = inflateBinding(bindingClass(javaClass), layoutInflater) as VB
+        binding = ReflectionHelper.inflateBinding(bindingClass(javaClass), layoutInflater) as VB
         binding.lifecycleOwner = this
         setContentView(binding.root)
     }
 
     companion object {
-        // TODO(A): ReflectionHelper.inflateBinding once ReflectionHelper compiles (issue 4)
-        fun inflateBinding(clazz: Class<*>, inflater: LayoutInflater): ViewDataBinding {
-            return clazz.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                .invoke(null, inflater, null, false) as ViewDataBinding
-        }
-
         /** The ViewDataBinding class given as type argument somewhere up [type]'s superclasses. */
         fun bindingClass(type: Class<*>): Class<*> {
             var t: Class<*>? = type

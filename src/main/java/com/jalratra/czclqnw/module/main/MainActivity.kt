@@ -13,6 +13,8 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
 import com.jalratra.czclqnw.R
 import com.jalratra.czclqnw.databinding.ActivityMainBinding
+import com.jalratra.czclqnw.module.calc.CalcFragment
+import com.jalratra.czclqnw.module.home.HomeFragment
 import com.elleno.fghr.helpers.CommonUtils
 import com.elleno.fghr.helpers.MainTabConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +52,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         }
 
         // This also runs for the default tab checked in onCreate.
-        CommonUtils.getInstance().getAdHelper().showInterstitialAd(this, "inter_ad_tab")
+        CommonUtils.getApp().iAdConfig.showInterstitialAd(this, "inter_ad_tab")
     }
 
     /**
@@ -61,7 +63,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getBinding().root.run {
+        binding.root.run {
             // The original padding is kept, so each inset pass adds to it rather than growing it.
             val left = paddingLeft
             val top = paddingTop
@@ -83,7 +85,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         }
 
         for (tabItem: MainTabConfig in tabs) {
-            getBinding().radioGroup.addView(
+            binding.radioGroup.addView(
                 view<RadioButton> {
                     text = tabItem.text
 
@@ -104,9 +106,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
 
         // The listener is attached before the default check, so checking the default tab adds its
         // fragment.
-        getBinding().radioGroup.setOnCheckedChangeListener(this)
+        binding.radioGroup.setOnCheckedChangeListener(this)
         // DEFAULT_TAB_INDEX must be below tabs.size.
-        getBinding().radioGroup[DEFAULT_TAB_INDEX]
+        binding.radioGroup[DEFAULT_TAB_INDEX]
             .let {
                 (it as RadioButton).isChecked = true
             }
@@ -117,7 +119,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
 
         // 回来屏幕重新加载广告
         if (wasStopped) {
-            CommonUtils.getInstance().getAdHelper().showInterstitialAd(this, "return_inter")
+            CommonUtils.getApp().iAdConfig.showInterstitialAd(this, "return_inter")
         }
     }
 
@@ -134,8 +136,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     val tabs: List<MainTabConfig> =
         listOf(
             MainTabConfig("首页", R.drawable.home_unclicked, ::HomeFragment, R.drawable.home_clicked),
-            MainTabConfig("换算", R.drawable.middle_unclicked, ::MiddleFragment, R.drawable.middle_clicked),
-            MainTabConfig("我的", R.drawable.myspace_unclicked, ::MyFragment, R.drawable.myspace_clicked)
+            MainTabConfig("换算", R.drawable.middle_unclicked, ::CalcFragment, R.drawable.middle_clicked),
+            MainTabConfig("我的", R.drawable.myspace_unclicked, ::MineFragment, R.drawable.myspace_clicked)
         )
 
     companion object {

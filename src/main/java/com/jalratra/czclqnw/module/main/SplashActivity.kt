@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jalratra.czclqnw.R
 import com.elleno.fghr.helpers.ActivityHelper
 import com.elleno.fghr.helpers.CommonUtils
+import com.elleno.fghr.helpers.SplashProgressCoroutine
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -52,7 +53,6 @@ class SplashActivity : Hilt_SplashActivity() {
 
         CommonUtils.setStatusBarStyle(this, true)
 
-        lifecycleScope.launch{
-        }
+        lifecycleScope.launch(block = SplashProgressCoroutine(this))
     }
 }

@@ -1,0 +1,14 @@
+/* Stand-in for AndroidAutoSize (me.jessyan.autosize), which no registry serves: only the design size is kept. */
+package me.jessyan.autosize
+
+class AutoSizeConfig private constructor() {
+    var designWidthInDp = 360
+    var designHeightInDp = 640
+
+    companion object {
+        private val instance = AutoSizeConfig()
+
+        @JvmStatic
+        fun getInstance(): AutoSizeConfig = instance
+    }
+}
