@@ -86,6 +86,8 @@ def app_names():
         text = open(f, encoding='utf-8', errors='replace').read() if f.endswith('.xml') else ''
         for n in re.findall(r'@\+id/([A-Za-z0-9_]+)', text):
             names.setdefault('id', set()).add(n)
+            if folder != 'values':
+                names.setdefault('layout_id', set()).add(n)
         if folder == 'values':
             for kind, n in re.findall(r'<(string|color|dimen|array|string-array|integer-array|style|bool|integer)\s+name="([^"]+)"', text):
                 kind = 'array' if kind.endswith('array') else kind
@@ -104,6 +106,11 @@ def public_xml():
         for n, v in re.findall(r'public static int (\w+) = (\d+);', m.group(2)):
             if n in names.get(kind, ()):
                 out.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, n, int(v)))
+    # aapt 1 checks public ids before it reads the layouts' "@+id/", so those ids are declared here too
+    declared = set(re.findall(r'<item\s+type="id"\s+name="([^"]+)"', ''.join(
+        open(f, encoding='utf-8').read() for f in glob.glob(os.path.join(res, 'values*', '*.xml')))))
+    for n in sorted(names.get('layout_id', set()) - declared):
+        out.append('  <item type="id" name="%s"/>' % n)
     out.append('</resources>')
     d = os.path.join(work, 'public', 'values')
     os.makedirs(d, exist_ok=True)

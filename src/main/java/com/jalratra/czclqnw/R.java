@@ -4137,6 +4137,22 @@ public final class R {
         public static int tvTitle = 2131366731;
         public static int tvUnitLabel = 2131366732;
         public static int vMenuMask = 2131366733;
+        public static int attach_layout = 2131365888;
+        public static int radio_group = 2131365889;
+        public static int ad_layout = 2131365890;
+        public static int progress_bar = 2131365891;
+        public static int layout_top_tools = 2131365892;
+        public static int iv_noisemeter = 2131365893;
+        public static int iv_ruler = 2131365894;
+        public static int iv_compass = 2131365895;
+        public static int iv_gradienter = 2131365896;
+        public static int ll_flashlight = 2131365897;
+        public static int ll_level = 2131365898;
+        public static int ll_clock = 2131365899;
+        public static int ll_calendar = 2131365900;
+        public static int ll_oil = 2131365901;
+        public static int ll_ar_area = 2131365902;
+        public static int ll_ar_distance = 2131365903;
     }
 
     public static final class string {
@@ -4162,6 +4178,7 @@ public final class R {
         public static int clock_seconds = 2131890963;
         public static int clock_style_picker_title = 2131890964;
         public static int clock_switch_failed = 2131890965;
+        public static int base_url = 2131890176;
     }
 
     public static final class color {
@@ -4184,6 +4201,7 @@ public final class R {
         public static int clock_digit_text = 2131104528;
         public static int clock_label_light = 2131104529;
         public static int clock_light_bg = 2131104530;
+        public static int color_primary = 2131103744;
     }
 
     public static final class font {

@@ -87,6 +87,18 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
             R.id.ll_calendar -> {
                 startActivity(Intent(requireContext(), CalculatorInferenceActivity::class.java))
             }
+            // 油价
+            R.id.ll_oil -> {
+                startFragmentAttachActivity(this, "com.jalratra.czclqnw.module.home.oil.OilFragment")
+            }
+            // AR测面积
+            R.id.ll_ar_area -> {
+                startFragmentAttachActivity(this, "com.jalratra.czclqnw.module.home.area.AreaMeasureFragment")
+            }
+            // AR测距
+            R.id.ll_ar_distance -> {
+                startFragmentAttachActivity(this, "com.jalratra.czclqnw.module.home.length.LengthMeasureFragment")
+            }
         }
     }
 

@@ -1,0 +1,122 @@
+package com.jalratra.czclqnw.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalratra.czclqnw.R;
+import com.jalratra.czclqnw.module.home.HomeFragment;
+
+/**
+ * Every tool entry clicks through to the page (HomeFragment.onClick). Dirty bits: 1 page, 2 full
+ * rebind.
+ */
+public class FragmentHomeBindingImpl extends FragmentHomeBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // The root is slot 0; the id views take slots 1 to 12.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_top_tools, 1);
+        sViewsWithIds.put(R.id.iv_noisemeter, 2);
+        sViewsWithIds.put(R.id.iv_ruler, 3);
+        sViewsWithIds.put(R.id.iv_compass, 4);
+        sViewsWithIds.put(R.id.iv_gradienter, 5);
+        sViewsWithIds.put(R.id.ll_flashlight, 6);
+        sViewsWithIds.put(R.id.ll_level, 7);
+        sViewsWithIds.put(R.id.ll_clock, 8);
+        sViewsWithIds.put(R.id.ll_calendar, 9);
+        sViewsWithIds.put(R.id.ll_oil, 10);
+        sViewsWithIds.put(R.id.ll_ar_area, 11);
+        sViewsWithIds.put(R.id.ll_ar_distance, 12);
+    }
+
+    @NonNull
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags;
+
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+        super(bindingComponent, root, 0, (HorizontalScrollView) objs[1], (ImageView) objs[2], (ImageView) objs[3], (ImageView) objs[4], (ImageView) objs[5], (LinearLayout) objs[6], (LinearLayout) objs[7], (LinearLayout) objs[8], (LinearLayout) objs[9], (LinearLayout) objs[10], (LinearLayout) objs[11], (LinearLayout) objs[12]);
+        this.mDirtyFlags = -1L;
+        (this.mboundView0 = (LinearLayout) objs[0]).setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // id of the "page" variable
+        if (variableId == 2) {
+            this.setPage((HomeFragment) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setPage(@Nullable HomeFragment page) {
+        this.mPage = page;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        this.notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        HomeFragment page = this.mPage;
+        if ((dirtyFlags & 3L) != 0) {
+            this.ivNoisemeter.setOnClickListener(page);
+            this.ivRuler.setOnClickListener(page);
+            this.ivCompass.setOnClickListener(page);
+            this.ivGradienter.setOnClickListener(page);
+            this.llFlashlight.setOnClickListener(page);
+            this.llLevel.setOnClickListener(page);
+            this.llClock.setOnClickListener(page);
+            this.llCalendar.setOnClickListener(page);
+            this.llOil.setOnClickListener(page);
+            this.llArArea.setOnClickListener(page);
+            this.llArDistance.setOnClickListener(page);
+        }
+    }
+}
