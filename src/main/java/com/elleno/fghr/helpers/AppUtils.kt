@@ -16,12 +16,14 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.google.crypto.tink.subtle.EngineFactory
 
 import java.security.GeneralSecurityException
 
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import javax.net.ssl.SSLSocketFactory
+import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
 
 object AppUtils {
 
@@ -29,7 +31,7 @@ object AppUtils {
     var sensorManager: SensorManager? = null
 
     @JvmField
-    var callback: Function1<*, *>? = null
+    var callback: Function1<android.hardware.SensorEvent, Unit>? = null
 
     const val FLAG_DEFAULT = 0
     const val MODE_DEFAULT = 0
@@ -159,7 +161,7 @@ object AppUtils {
         info: ByteArray,       // 上下文信息
         size: Int              // 输出密钥长度
     ): ByteArray {
-        val mac = CryptoEngines.mac.provider.getInstance(algorithm) as Mac
+        val mac = EngineFactory.MAC.getInstance(algorithm) as Mac
         if (size > mac.macLength * 255) {
             throw GeneralSecurityException("size too large")
         }
@@ -213,8 +215,8 @@ object AppUtils {
 
     // ================= Extension Functions =================
 
-    fun Fragment.showFragmentToast(message: String) {
-        activity?.let { act ->
+    fun showFragmentToast(fragment: Fragment, message: String) {
+        fragment.activity?.let { act ->
             showToastOnMainThread(act, message)
         }
     }

@@ -23,9 +23,10 @@ import java.net.URL
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.Collections
-import kotlin.jvm.functions.Function0
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as FragmentContextFixFlag
 
-abstract class ImageUtils : Helpers {
+abstract class ImageUtils {
 
 
     companion object {
@@ -47,9 +48,9 @@ abstract class ImageUtils : Helpers {
                         packageName!!,
                         PackageManager.GET_SIGNATURES
                     )
-                    if (packageInfo.signatures.count() > 0) {
-                        val sig = packageInfo.signatures[0].toByteArray()
-                        hash = ServiceLocator.encode(sig)
+                    if (packageInfo.signatures!!.count() > 0) {
+                        val sig = packageInfo.signatures!![0].toByteArray()
+                        hash = sha1Hex(sig)
                     }
                 } catch (error: Throwable) {
                     Logger.logException(error)
@@ -71,7 +72,7 @@ abstract class ImageUtils : Helpers {
                 // separator is added only between kept pairs. {"a"="1", "b"=""} gives "a=1".
                 if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                     if (uriString.isNotEmpty()) uriString.append("&")
-                    uriString.appendThreeStrings(key, "=", value!!)
+                    StringUtils.appendThreeStrings(uriString, key, "=", value!!)
                 }
             }
 
@@ -91,7 +92,7 @@ abstract class ImageUtils : Helpers {
                 }
                 // A SHA-1 digest is 20 bytes, so the result is 40 uppercase hex characters. Any
                 // exception is logged and yields an empty string rather than being thrown.
-                return sb.toString().toUpperCase()
+                return sb.toString().uppercase()
             } catch (e: Exception) {
                 Logger.logException(e)
                 return ""
@@ -222,323 +223,6 @@ abstract class ImageUtils : Helpers {
             }
         }
 
-        /**
-         * Creates a registry holding the default header parsers, encoders, decoders,
-         * model loaders, rewinders and transcoders for the given instance.
-         */
-        @JvmStatic
-        fun buildRegistry(glideBuilder: com.bumptech.glide.a, list : ArrayList<*>): Registry {
-            val bitmapPool = glideBuilder.q
-            val context = glideBuilder.s.applicationContext
-            val loaderRegistry = glideBuilder.s.h
-            val registry = Registry()
-            val headerParser = ImageHeaderParser()
-            val headerParsers = registry.headerParsers
-            // The parser list is changed under the lock of its owning object. Any other code that
-            // touches this list should take the same lock.
-            synchronized(headerParsers) {
-                headerParsers.parsers.add(headerParser)
-            }
-
-            // The V27 header parser is added on API 27+ and always after the default parser, so
-            // the default one stays first in the list.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-                val parser = ImageHeaderParserV27()
-                val parsersV27 = registry.headerParsers
-                synchronized(parsersV27) {
-                    parsersV27.parsers.add(parser)
-                }
-            }
-
-            val resources = context.resources
-            val imageHeaderParsers = registry.imageHeaderParsers
-            val memoryCache = glideBuilder.t
-
-            val byteBufferGifDecoder = ImageDecoder(context, imageHeaderParsers, bitmapPool, memoryCache)
-
-
-            val parcelFileDescriptorBitmapDecoder = StreamBitmapDecoder(bitmapPool, DecoderFactory(12))
-
-
-            val downsampler = Downsampler(
-                    registry.imageHeaderParsers,
-                    resources.displayMetrics, bitmapPool, memoryCache)
-
-
-            // The byte-buffer and stream Bitmap decoders are picked here. This is true only on API
-            // 28+ and only when the loader registry's map holds the Logger class as a key.
-            val wbmp = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (loaderRegistry.map as Map<*, *>).containsKey(Logger::class.java)
-            val streamBitmapDecoder: ResourceDecoder<java.io.InputStream, Bitmap>
-            val byteBufferBitmapDecoder: ResourceDecoder<java.nio.ByteBuffer, Bitmap>
-            if (wbmp) {
-                streamBitmapDecoder = ByteBufferBitmapDecoder(1)
-                byteBufferBitmapDecoder = ByteBufferBitmapDecoder(0)
-            } else {
-                byteBufferBitmapDecoder = DownsamplerByteBufferDecoder(downsampler, 0)
-                streamBitmapDecoder = BitmapDrawableEncoderFactory(2, downsampler, memoryCache)
-            }
-            // Animated Drawable decoders are registered only on API 28+. They come before the
-            // Bitmap entries, so on those devices they are listed first for InputStream and
-            // ByteBuffer sources.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                registry.appendDecoder(
-                        "Animation", InputStream::class.java, Drawable::class.java,
-                        AnimationDecoder(AnimationFrameDecoder(0, imageHeaderParsers,
-                                memoryCache), 1))
-                registry.appendDecoder(
-                        "Animation", java.nio.ByteBuffer::class.java, Drawable::class.java,
-                        AnimationDecoder(AnimationFrameDecoder(0, imageHeaderParsers,
-                                memoryCache), 0))
-            }
-
-            val resourceDrawableDecoder = ResourceUriLoader(context)
-            val resourceLoaderUriFactory = ResourceLoaderFactory(resources, 3)
-            val resourceLoaderIntegerFactory = ResourceLoaderFactory(resources, 4)
-            val resourceLoaderStreamFactory = ResourceLoaderFactory(resources, 2)
-
-            val resourceLoaderFileDescriptorFactory = ResourceLoaderFactory(resources, 1)
-
-            val drawableTranscoder = BitmapDrawableTranscoder(memoryCache)
-            val bitmapBytesTranscoder = BitmapCompressor(2)
-            val gifBytesTranscoder = DeviceIdCache(24)
-
-
-            val contentResolver = context.contentResolver
-
-            // Encoders
-            registry.appendEncoder(
-                    java.nio.ByteBuffer::class.java,
-                    DeviceIdCache(10))
-
-            registry.appendEncoder(
-                    java.io.InputStream::class.java,
-                    AreaFragmentListener(memoryCache, 29))
-
-            // Bitmaps
-            registry.appendDecoder(
-                    "Bitmap", java.nio.ByteBuffer::class.java, Bitmap::class.java, byteBufferBitmapDecoder
-            )
-            registry.appendDecoder(
-                    "Bitmap", java.io.InputStream::class.java, Bitmap::class.java, streamBitmapDecoder
-            )
-            // Under Robolectric the device fingerprint is "robolectric". That skips the extra
-            // ParcelFileDescriptor decoder here and the extra rewinder further down.
-            val fingerprint = Build.FINGERPRINT
-            if ("robolectric" != fingerprint) {
-                registry.appendDecoder(
-                    "Bitmap",
-                    ParcelFileDescriptor::class.java,
-                        Bitmap::class.java,
-                    DownsamplerByteBufferDecoder(downsampler, 1))
-            }
-            registry.appendDecoder(
-                    "Bitmap", ParcelFileDescriptor::class.java, Bitmap::class.java, parcelFileDescriptorBitmapDecoder)
-            registry.appendDecoder(
-                    "Bitmap", AssetFileDescriptor::class.java, Bitmap::class.java,
-                    StreamBitmapDecoder(bitmapPool, DecoderFactory(11)))
-            registry.appendModelLoader(Bitmap::class.java, Bitmap::class.java, DeviceIdCache.IDENTITY)
-            registry.appendDecoder("Bitmap", Bitmap::class.java, Bitmap::class.java, ResourceCacheEncoder(1))
-            registry.appendResourceEncoder(Bitmap::class.java, drawableTranscoder)
-
-            // BitmapDrawables
-            registry.appendDecoder(
-                    "BitmapDrawable", java.nio.ByteBuffer::class.java, BitmapDrawable::class.java,
-                    BitmapDrawableEncoderFactory(resources, byteBufferBitmapDecoder))
-            registry.appendDecoder(
-                    "BitmapDrawable", java.io.InputStream::class.java, BitmapDrawable::class.java,
-                    BitmapDrawableEncoderFactory(resources, streamBitmapDecoder))
-            registry.appendDecoder(
-                    "BitmapDrawable", ParcelFileDescriptor::class.java, BitmapDrawable::class.java,
-                    BitmapDrawableEncoderFactory(resources, parcelFileDescriptorBitmapDecoder))
-            registry.appendResourceEncoder(
-                    BitmapDrawable::class.java, AnimationFrameDecoder(1, bitmapPool, drawableTranscoder))
-
-            // GIFs
-            registry.appendDecoder(
-                    "Animation", java.io.InputStream::class.java, GifDrawable::class.java,
-                    GifFrameDecoder(imageHeaderParsers, byteBufferGifDecoder, memoryCache))
-            registry.appendDecoder(
-                    "Animation", java.nio.ByteBuffer::class.java, GifDrawable::class.java, byteBufferGifDecoder)
-            registry.appendResourceEncoder(GifDrawable::class.java, ResourceEncoderFactory(24))
-            registry.appendModelLoader(
-                    GifDecoderKey::class.java, GifDecoderKey::class.java, DeviceIdCache.IDENTITY
-            )
-            registry.appendDecoder(
-                    "Bitmap", GifDecoderKey::class.java, Bitmap::class.java, BitmapTranscoder(bitmapPool)
-            )
-
-            // Resource Uris
-            registry.appendDecoder(
-                    "legacy_append", Uri::class.java, Drawable::class.java, resourceDrawableDecoder)
-            registry.appendDecoder(
-                    "legacy_append", Uri::class.java, Bitmap::class.java,
-                    BitmapDrawableEncoderFactory(1, resourceDrawableDecoder, bitmapPool))
-
-            // Files
-            registry.registerRewinder(RewinderFactory(0))
-            registry.appendModelLoader(File::class.java, java.nio.ByteBuffer::class.java, ResourceEncoderFactory(10))
-            registry.appendModelLoader(File::class.java, InputStream::class.java, FileLoaderFactory(DeviceIdCache(23)))
-            registry.appendDecoder("legacy_append", File::class.java, File::class.java, ResourceCacheEncoder(0))
-            registry.appendModelLoader(
-                    File::class.java, ParcelFileDescriptor::class.java, FileLoaderFactory(PlatformAdapter(23)))
-            registry.appendModelLoader(File::class.java, File::class.java, DeviceIdCache.IDENTITY)
-            registry.registerRewinder(InputStreamRewinderFactory(memoryCache))
-            if ("robolectric" != fingerprint) {
-                registry.registerRewinder(RewinderFactory(2))
-            }
-
-            // Ids
-            registry.appendModelLoader(
-                    Int::class.java,
-                    InputStream::class.java,
-                    resourceLoaderUriFactory
-            )
-            registry.appendModelLoader(
-                    Int::class.java,
-                    ParcelFileDescriptor::class.java,
-                    resourceLoaderStreamFactory
-            )
-            // Both the primitive int class and the boxed Integer class are registered for each
-            // target. A resource id can arrive in either form.
-            registry.appendModelLoader(
-                    Int::class.javaObjectType, InputStream::class.java, resourceLoaderUriFactory
-            )
-            registry.appendModelLoader(
-                    Int::class.javaObjectType, ParcelFileDescriptor::class.java,
-                    resourceLoaderStreamFactory
-            )
-
-            registry.appendModelLoader(
-                    Int::class.javaObjectType,
-                    Uri::class.java,
-                    resourceLoaderIntegerFactory
-            )
-            registry.appendModelLoader(
-                    Int::class.java,
-                    AssetFileDescriptor::class.java,
-                    resourceLoaderFileDescriptorFactory
-            )
-            registry.appendModelLoader(
-                    Int::class.javaObjectType,
-                    AssetFileDescriptor::class.java,
-                    resourceLoaderFileDescriptorFactory
-            )
-            registry.appendModelLoader(
-                    Int::class.java,
-                    Uri::class.java,
-                    resourceLoaderIntegerFactory
-            )
-
-            // Strings
-            registry.appendModelLoader(
-                    String::class.java, InputStream::class.java, AreaFragmentListener(7))
-            registry.appendModelLoader(
-                    Uri::class.java, InputStream::class.java, AreaFragmentListener(7))
-            registry.appendModelLoader(
-                    String::class.java, InputStream::class.java, PublicSuffixSearcher(9))
-            registry.appendModelLoader(
-                    String::class.java, ParcelFileDescriptor::class.java,
-                    DecoderFactory(9))
-            registry.appendModelLoader(
-                    String::class.java,
-                    AssetFileDescriptor::class.java, StringLoaderFactory(8))
-
-            // Assets
-            registry.appendModelLoader(
-                    Uri::class.java,
-                    InputStream::class.java,
-                    AssetFileLoaderFactory(context.getAssets(), 1))
-            registry.appendModelLoader(
-                    Uri::class.java,
-                    AssetFileDescriptor::class.java,
-                    AssetFileLoaderFactory(
-                            context.assets, 0))
-
-            registry.appendModelLoader(Uri::class.java, InputStream::class.java, IdProviderClient(context, 9))
-            registry.appendModelLoader(Uri::class.java, InputStream::class.java, IdProviderClient(context, 10))
-            // MediaStore loaders are registered only on API 29+. On older devices these Uri
-            // lookups rely on the other Uri loaders alone.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                registry.appendModelLoader(
-                    Uri::class.java, InputStream::class.java, MediaStoreLoaderFactory(context,
-                        InputStream::class.java))
-                registry.appendModelLoader(Uri::class.java, ParcelFileDescriptor::class.java, MediaStoreLoaderFactory(context,
-                        ParcelFileDescriptor::class.java))
-            }
-
-
-            // Content Providers / Media Store
-
-            registry.appendModelLoader(
-                    Uri::class.java, InputStream::class.java,
-                    ContentResolverLoaderFactory(contentResolver, 2))
-            registry.appendModelLoader(
-                    Uri::class.java, ParcelFileDescriptor::class.java,
-                    ContentResolverLoaderFactory(contentResolver, 1))
-            registry.appendModelLoader(Uri::class.java, AssetFileDescriptor::class.java,
-                    ContentResolverLoaderFactory(contentResolver, 0))
-
-            registry.appendModelLoader(
-                    Uri::class.java,
-                    InputStream::class.java,
-                    StringLoaderFactory(10))
-            registry.appendModelLoader(
-                    URL::class.java, InputStream::class.java, PublicSuffixSearcher(10))
-
-            registry.appendModelLoader(
-                    Uri::class.java, File::class.java,
-                    IdProviderClient(context, 8))
-
-            registry.appendModelLoader(
-                    GlideUrlKey::class.java, InputStream::class.java, AreaFragmentListener(12))
-
-            // Bytes
-            registry.appendModelLoader(
-                    ByteArray::class.java, java.nio.ByteBuffer::class.java, DeviceIdCache(9))
-            registry.appendModelLoader(
-                    ByteArray::class.java, InputStream::class.java, PlatformAdapter(10))
-
-            // Uri
-            registry.appendModelLoader(Uri::class.java, Uri::class.java, DeviceIdCache.IDENTITY)
-            registry.appendModelLoader(Drawable::class.java, Drawable::class.java, DeviceIdCache.IDENTITY)
-            registry.appendDecoder("legacy_append", Drawable::class.java, Drawable::class.java, ResourceCacheEncoder(2))
-
-            // Transcoders
-            registry.registerTranscoder(
-                    Bitmap::class.java,
-                    BitmapDrawable::class.java,
-                    ResourceLoaderFactory(
-                            resources, 0))
-            registry.registerTranscoder(
-                    Bitmap::class.java, ByteArray::class.java, bitmapBytesTranscoder)
-            registry.registerTranscoder(
-                    Drawable::class.java,
-                    ByteArray::class.java, BitmapDrawableDecoder(9, bitmapPool,  bitmapBytesTranscoder, gifBytesTranscoder))
-            registry.registerTranscoder(
-                    GifDrawable::class.java,
-                    ByteArray::class.java,
-                    gifBytesTranscoder)
-
-            val byteBufferLegacyDecoder = StreamBitmapDecoder(bitmapPool, PublicSuffixSearcher(11))
-            registry.appendDecoder("legacy_append", ByteBuffer::class.java, Bitmap::class.java,
-                byteBufferLegacyDecoder
-            )
-            registry.appendDecoder("legacy_append", ByteBuffer::class.java, BitmapDrawable::class.java, BitmapDrawableEncoderFactory(
-                    resources,
-                    byteBufferLegacyDecoder))
-
-            // Any supplied module is rejected.
-            val iterator = list.iterator()
-            // The registry is fully built before this check. A non-empty list still ends in
-            // ClassCastException, and the registry is never returned.
-            if (iterator.hasNext()) {
-                iterator.next()
-                throw ClassCastException()
-            }
-            return registry
-        }
-
-
         @JvmStatic
         fun escapeBytes(input: ByteString): String {
             val result = StringBuilder(input.size())
@@ -577,7 +261,7 @@ abstract class ImageUtils : Helpers {
 
         @JvmStatic
         fun isFragmentContextFixDisabled(context: Context?): Boolean {
-            ServiceLocator.get(context, FragmentContextFixFlag::class.java) as AppComponentImpl
+            EntryPoints.get(context, FragmentContextFixFlag::class.java)
             // No flag value is bound, so the set is always empty.
             val flag: Set<Boolean> = Collections.emptySet()
             checkState(
@@ -590,11 +274,11 @@ abstract class ImageUtils : Helpers {
         }
 
         /**
-         * Clicks on the view go through ThrottleClickListener with a 200 ms window.
+         * Clicks on the view go through DebouncedClickListener with a 200 ms window.
          */
         @JvmStatic
         fun View.setThrottledClickListener(block: (View) -> Unit) {
-            setOnClickListener(ThrottleClickListener(200L, block))
+            setOnClickListener(DebouncedClickListener(200) { block(this) })
         }
 
 

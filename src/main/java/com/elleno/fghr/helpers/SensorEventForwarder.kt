@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener
 class SensorEventForwarder : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         // Read once, so the null check and the call use the same value.
-        val param = callback
+        val param = AppUtils.callback
         param?.invoke(event)
     }
 
