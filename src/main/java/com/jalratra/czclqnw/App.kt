@@ -49,7 +49,7 @@ open class App : Hilt_App() {
                 else -> {
                     // Both application and network interceptor lists are scanned, since a
                     // LogInterceptor may sit in either.
-                    client.interceptors().forEach {
+                    client.interceptors.forEach {
                         if (it is LogInterceptor) {
                             // The level is written only when it is not already NONE, so repeated
                             // runs change nothing.
@@ -58,7 +58,7 @@ open class App : Hilt_App() {
                             }
                         }
                     }
-                    client.networkInterceptors().forEach {
+                    client.networkInterceptors.forEach {
                         if (it is LogInterceptor) {
                             if (it.level != Level.NONE) {
                                 (it).level = Level.NONE

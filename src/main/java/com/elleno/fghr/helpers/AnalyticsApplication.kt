@@ -8,7 +8,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.tencent.bugly.crashreport.CrashReport
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.commonsdk.utils.UMUtils
-import com.umeng.umcrash.UMCrash
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 
@@ -34,7 +33,6 @@ abstract class AnalyticsApplication : Application(), InitializableApp {
         ProcessLifecycleOwner.get().lifecycle.addObserver(backgroundObserver as LifecycleObserver)
 
         val debug = ServiceLocator.getEntryPoint(this, AdServiceApi::class.java).isDebug()
-        UMCrash.enableKillProcessAfterCrash(false)
         UMConfigure.setLogEnabled(debug) // 开启 友盟SDK 的调试日志
 
         UMConfigure.init(

@@ -73,7 +73,7 @@ class AreaMeasureSaveListener(private val fragment: AreaMeasureFragment) : View.
             val imagePath = fragment.mAreaResultImagePath
 
             val data = bundleOf("AREA_RESULT" to result, "FILE_PATH" to imagePath)
-            val context = OwnerContextUtils.getContext(fragment)
+            val context = ActivityHelper.getContext(fragment)
             val intent = Intent(context, FragmentAttachActivity::class.java)
             data.putSerializable("fragmentClass", "com.jalratra.czclqnw.module.home.area.AreaResultFragment")
             intent.putExtras(data)

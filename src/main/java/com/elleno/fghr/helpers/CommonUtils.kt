@@ -170,7 +170,7 @@ object CommonUtils {
         // A null url is stored as null under "url". FragmentAttachActivity is told which page to
         // show through the "fragmentClass" class name.
         val bundle = bundleOf("url" to url)
-        val context = lifecycleOwner.getContext()
+        val context = ActivityHelper.getContext(lifecycleOwner)
         val intent = Intent(context, FragmentAttachActivity::class.java)
         val intentBundle: Bundle = bundle
         intentBundle.putSerializable("fragmentClass", "com.hftn.base.page.WebActivity")
@@ -179,7 +179,7 @@ object CommonUtils {
             is Fragment -> lifecycleOwner.startActivity(intent, null)
             is Activity -> lifecycleOwner.startActivity(intent, null)
             else -> {
-                lifecycleOwner.startActivity(intent, null)
+                ActivityHelper.startActivity(lifecycleOwner, intent, null)
             }
         }
 

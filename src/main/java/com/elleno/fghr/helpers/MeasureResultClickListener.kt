@@ -22,7 +22,7 @@ class MeasureResultClickListener : View.OnClickListener {
             "ANGLE" to measureFragment.state().angle,
             "LENGTH_RESULT" to length.toInt()
         )
-        val intent = Intent(ActivityHelper.contextOf(measureFragment),
+        val intent = Intent(ActivityHelper.getContext(measureFragment),
             FragmentAttachActivity::class.java)
         data.putSerializable("fragmentClass", "com.jalratra.czclqnw.module.home.length.LengthResultFragment")
         intent.putExtras(data)

@@ -19,24 +19,24 @@ class NavigateToMeasureAction(
         when (index) {
             0 -> {
                 // 加载角度测量
-                val context = OwnerContextUtils.getContext(view)
+                val context = ActivityHelper.getContext(view)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
                 // The target fragment is passed by its class name under the "fragmentClass" key.
                 bundle.putSerializable("fragmentClass", "com.jalratra.czclqnw.module.home.angle.AngleFragment")
                 intent.putExtras(bundle)
                 // Fragments and activities start the screen themselves. Any other lifecycle owner
-                // goes through OwnerContextUtils.
+                // goes through ActivityHelper.
                 when (view) {
                     is Fragment -> view.startActivity(intent, null)
                     is Activity -> view.startActivity(intent, null)
-                    else -> OwnerContextUtils.startActivity(view, intent, null)
+                    else -> ActivityHelper.startActivity(view, intent, null)
                 }
             }
 
             else -> {
                 // 加载长度测量 (默认)
-                val context = OwnerContextUtils.getContext(view)
+                val context = ActivityHelper.getContext(view)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
                 bundle.putSerializable(
@@ -47,7 +47,7 @@ class NavigateToMeasureAction(
                 when (view) {
                     is Fragment -> view.startActivity(intent, null)
                     is Activity -> view.startActivity(intent, null)
-                    else -> OwnerContextUtils.startActivity(view, intent, null)
+                    else -> ActivityHelper.startActivity(view, intent, null)
                 }
             }
         }

@@ -10,7 +10,7 @@ class OilCityListLauncher : Function0<Unit> {
     lateinit var fragment: OilFragment
 
     override fun invoke() {
-        val pageIntent = Intent(ActivityHelper.contextOf(fragment), FragmentAttachActivity::class.java)
+        val pageIntent = Intent(ActivityHelper.getContext(fragment), FragmentAttachActivity::class.java)
         val fragmentArgs = Bundle()
         // The host activity receives the fragment class by name.
         fragmentArgs.putSerializable("fragmentClass", "com.jalratra.czclqnw.module.home.oil.CityListFragment")

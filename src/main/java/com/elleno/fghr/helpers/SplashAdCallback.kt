@@ -3,13 +3,14 @@ package com.elleno.fghr.helpers
 import androidx.lifecycle.lifecycleScope
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
+import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdExtraInfo
 import com.hftn.base.base.BaseSplashActivity
 import kotlin.jvm.internal.Ref
 
 class SplashAdCallback(
     val activity: BaseSplashActivity,
-    val jobRef: Ref.ObjectRef<*>,
+    val jobRef: Ref.ObjectRef<ATSplashAd?>,
     val splashActivity: BaseSplashActivity,
 ) : SplashCallback() {
 
@@ -23,7 +24,7 @@ class SplashAdCallback(
 
     override fun onAdDismiss(entity: ATAdInfo?, splashAdExtraInfo: ATSplashAdExtraInfo?) {
         // The ad views are cleared from the container before the screen finishes.
-        splashActivity.getAdContainer().removeAllViews()
+        splashActivity.getAdContainer()?.removeAllViews()
         activity.finish()
     }
 

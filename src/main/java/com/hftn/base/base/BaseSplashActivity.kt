@@ -22,7 +22,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun getAdContainer(): ViewGroup
+    abstract fun getAdContainer(): ViewGroup?
 
     abstract fun shouldShowSplashAd(statisticsCount: Int): Boolean
 
@@ -43,7 +43,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
             prefs.edit().putInt("statistics_count", statisticsCount).apply()
             val adConfig = CommonUtils.getApp().iAdConfig
             if (shouldShowSplashAd(statisticsCount)) {
-                adConfig.showSplashAd(this@BaseSplashActivity, getAdUnitIds()[0], getAdContainer())
+                adConfig.showSplashAd(this@BaseSplashActivity, getAdUnitIds()[0], getAdContainer()!!)
             }
             delay(SPLASH_MIN_TIME.toLong())
             adConfig.jumpToMain(this@BaseSplashActivity)

@@ -71,7 +71,7 @@ class CalcFragment : BaseFragment<FragmentCalcBinding>(), View.OnClickListener {
             }
             R.id.iv_exchange -> {
                 // Host RateFragment inside FragmentAttachActivity
-                val context: Context = ActivityHelper.contextOf(this)
+                val context: Context = ActivityHelper.getContext(this)
                 val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
                 // The fragment is named by a string under "fragmentClass", so renaming or moving

@@ -11,7 +11,7 @@ import com.jalratra.czclqnw.module.calculator.CalculatorInferenceActivity
 import com.jalratra.czclqnw.module.clock.ClockActivity
 import com.jalratra.czclqnw.module.compass.CompassActivity
 import com.jalratra.czclqnw.module.magnifier.MagnifierActivity
-import com.elleno.fghr.helpers.ContextHelper
+import com.elleno.fghr.helpers.ActivityHelper
 import com.hftn.base.base.BaseVmFragment
 import com.hftn.base.base.FragmentAttachActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -106,7 +106,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
     private fun startFragmentAttachActivity(lifecycleOwner: LifecycleOwner, fragmentClass: String) {
         // The context is taken from the lifecycle owner through ContextHelper, not from
         // requireContext.
-        val intent = Intent(ContextHelper.getContext(lifecycleOwner), FragmentAttachActivity::class.java)
+        val intent = Intent(ActivityHelper.getContext(lifecycleOwner), FragmentAttachActivity::class.java)
         val bundle = Bundle()
         // The receiving activity reads the "fragmentClass" key. The class is named only by a
         // string, so renaming or moving a fragment fails at runtime, not at compile time.

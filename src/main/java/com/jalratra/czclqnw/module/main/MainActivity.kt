@@ -29,7 +29,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         val tabView = group.findViewById<RadioButton>(checkedId)
         // Buttons without a MainTabConfig tag are ignored.
-        val config = tabView.tag as? MainTabConfig ?: return
+        val config = tabView?.tag as? MainTabConfig ?: return
 
         // The tab text doubles as the fragment tag, so tab texts must be unique.
         val tag = config.text
