@@ -4153,6 +4153,13 @@ public final class R {
         public static int ll_oil = 2131365901;
         public static int ll_ar_area = 2131365902;
         public static int ll_ar_distance = 2131365903;
+        public static int previewView = 2131367168;
+        public static int topBar = 2131367169;
+        public static int zoomLayout = 2131367171;
+        public static int brightnessLayout = 2131367172;
+        public static int photoImage = 2131367173;
+        public static int angleBgImage = 2131367174;
+        public static int angleMeasurePointer = 2131367175;
     }
 
     public static final class string {

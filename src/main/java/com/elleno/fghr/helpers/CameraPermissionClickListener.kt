@@ -15,7 +15,7 @@ class CameraPermissionClickListener : View.OnClickListener {
     val fragment = fragment
     val activity = ActivityHelper.getActivity(fragment)
 
-    val callback = NavigateToMeasureAction(fragment, 0)
+    val callback = NavigateToMeasureAction(0, fragment)
     val message = "相机权限说明：\n为了使用量角器，需要获取相机权限"
 
     DialogUtils.showCameraPermissionRationale(activity, message, callback)

@@ -28,7 +28,7 @@ class MagnifierZoomFunction(
             else -> {
                 // p1 must be a non-null Boolean here, or the cast throws.
                 val isSupported = p1 as Boolean
-                activity.viewModel.isLuminanceSupported.value = isSupported
+                activity.viewModel.brightnessSupported.value = isSupported
 
                 if (!isSupported) {
                     AppUtils.showToastOnMainThread(activity, "\u5f53\u524d\u8bbe\u5907\u4e0d\u652f\u6301\u4eae\u5ea6\u8c03\u8282")
@@ -37,11 +37,11 @@ class MagnifierZoomFunction(
                 val controller = activity.mCameraController
                 // Missing stored values fall back to the same defaults as modes 0 and 1: zoom 28
                 // and luminance 50.
-                val zoomValue = activity.viewModel.currentZoom.value ?: 28
+                val zoomValue = activity.viewModel.zoomLevel.value ?: 28
                 controller.camera?.cameraControl
                     ?.setLinearZoom((100 - zoomValue.coerceIn(0, 100)) / 100.0f)
                 activity.mCameraController.setExposureProgress(
-                    activity.viewModel.currentLum.value ?: 50
+                    activity.viewModel.brightness.value ?: 50
                 )
             }
         }

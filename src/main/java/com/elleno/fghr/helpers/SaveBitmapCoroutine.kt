@@ -22,7 +22,7 @@ suspend fun saveBitmap(activity: MagnifierActivity) {
         }
         // The preview bitmap is recycled whether or not copying succeeds
         val copied = try {
-            withContext(Dispatchers.Default) { copyPreviewBitmap(originBmp) }
+            withContext(Dispatchers.Default, CopyPreviewBitmap(originBmp))
         } finally {
             originBmp.recycle()
         }
@@ -35,13 +35,13 @@ suspend fun saveBitmap(activity: MagnifierActivity) {
         }
 
         val uri = withContext(Dispatchers.IO) {
-            saveImage(activity, copied)
+            activity.saveImageToGallery(copied)
         }
 
-        showToastOnMainThread(activity, "已保存到相册")
+        AppUtils.showToastOnMainThread(activity, "已保存到相册")
         msg = uri.toString()
     } catch (t: Throwable) {
-        showToastOnMainThread(activity, "保存失败，请稍后重试")
+        AppUtils.showToastOnMainThread(activity, "保存失败，请稍后重试")
         throwable = t
         msg = throwable.message
     } finally {

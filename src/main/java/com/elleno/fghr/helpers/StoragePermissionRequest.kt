@@ -14,12 +14,12 @@ class StoragePermissionRequest : () -> Unit {
             // Storage permissions only have to be requested below API 29
             if (Build.VERSION.SDK_INT < 29) {
                 if (permissions.isNotEmpty()) {
-                    PermissionDialogs.showRationale(
+                    DialogUtils.showPermissionDialog(
                         host,
                         "权限说明：\n保存图片需要访问存储权限，用于将图片写入系统相册",
                         permissions,
-                        PermissionCallbacks(2, action, host),
-                        PermissionCallbacks(1, permissions, host)
+                        DialogActionHandler(2, action, host),
+                        DialogActionHandler(1, permissions, host)
                     )
                     return
                 }

@@ -42,12 +42,12 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
     private var zoomInFunction: ZoomInClickFunction? = null
     private var zoomOutFunction: ZoomOutClickFunction? = null
     // 这里是专门为对SeekBar进行双向绑定准备的
-    private var brightnessProgressListener: InverseBindingListener = ProcessAttrChangedListener(this, 0)
+    private var brightnessProgressListener: InverseBindingListener = MagnifierInverseListener(this, 0)
     /**
      * The index passed here, 0 for brightness and 1 for zoom, is what tells the shared listener
      * class which bar it serves, so the two must stay distinct.
      */
-    private var zoomProgressListener: InverseBindingListener = ProcessAttrChangedListener(this, 1)
+    private var zoomProgressListener: InverseBindingListener = MagnifierInverseListener(this, 1)
     /**
      * Dirty bits: 1 zoomProgress, 2 brightnessSupported, 4 brightnessProgress, 8 page, 16
      * viewModel, 32 full rebind. The masks in executeBindings are unions of these; for example
@@ -275,7 +275,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
             if ((dirtyFlags and 0x31L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.zoomProgress
-                    viewModelZoomProgress = viewModel.zoomProgress
+                    viewModelZoomProgress = viewModel.zoomLevel
                 }
                 // Runs even when the model is null. Passing null drops the earlier observer for
                 // this slot, so an old model no longer triggers rebinds.
@@ -317,7 +317,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
             if ((dirtyFlags and 0x34L) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.brightnessProgress
-                    viewModelBrightnessProgress = viewModel.brightnessProgress
+                    viewModelBrightnessProgress = viewModel.brightness
                 }
                 updateLiveDataRegistration(2, viewModelBrightnessProgress)
                 if (viewModelBrightnessProgress != null) {

@@ -41,8 +41,8 @@ public final class MagnifierInverseListener implements InverseBindingListener {
                 int seekZoomGetProgress = seekZoom != null ? seekZoom.getProgress() : 0;
                 MagnifierViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
-                    // this is viewModel.zoom
-                    MutableLiveData<Integer> viewModelZoom = viewModel.zoom;
+                    // this is viewModel.zoomLevel
+                    MutableLiveData<Integer> viewModelZoom = viewModel.zoomLevel;
                     if (viewModelZoom != null) {
                         viewModelZoom.setValue(seekZoomGetProgress);
                     }

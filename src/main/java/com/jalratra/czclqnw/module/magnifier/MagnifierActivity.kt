@@ -1,5 +1,6 @@
 package com.jalratra.czclqnw.module.magnifier
 
+import android.Manifest
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.activity.viewModels
@@ -11,6 +12,9 @@ import com.jalratra.czclqnw.databinding.ActivityMagnifierBinding
 import com.elleno.fghr.helpers.CommonUtils
 import com.elleno.fghr.helpers.DialogUtils
 import com.elleno.fghr.helpers.ExposureController
+import com.elleno.fghr.helpers.MagnifierCameraCallback
+import com.elleno.fghr.helpers.MagnifierZoomFunction
+import com.elleno.fghr.helpers.PermissionHelper
 import com.hftn.base.base.BaseVmActivity
 
 class MagnifierActivity : BaseVmActivity<ActivityMagnifierBinding>() {
@@ -26,57 +30,57 @@ class MagnifierActivity : BaseVmActivity<ActivityMagnifierBinding>() {
 
         CommonUtils.setStatusBarStyle(this, true)
 
-        getBinding().setPage(this)
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        getBinding().previewView.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
+        binding.previewView.implementationMode = PreviewView.ImplementationMode.COMPATIBLE
 
         // 初始化相机控制器
-        mCameraController = ExposureController(this, getBinding().previewView)
+        mCameraController = ExposureController(this, binding.previewView)
 
         // LiveData delivers its current value on observe, so the starting zoom reaches the camera
         // controller at once, and every later change follows.
         viewModel.zoomLevel.observe(this) { zoomLevel ->
-            mCameraController.setZoomLevel(zoomLevel)
+            MagnifierZoomFunction(this, 0).invoke(zoomLevel)
         }
 
         viewModel.brightness.observe(this) { brightness ->
-            mCameraController.setBrightness(brightness)
+            MagnifierZoomFunction(this, 1).invoke(brightness)
         }
 
         // The base padding and margins are read once here. Each inset pass then adds to these
         // values rather than to what a previous pass set.
-        val topBarPaddingTop = getBinding().topBar.paddingTop
-        val controlButtonsLayoutMarginBottom = (getBinding().ivTakeShot.layoutParams as FrameLayout.LayoutParams).bottomMargin
-        val brightnessLayoutMarginEnd = (getBinding().brightnessLayout.layoutParams as FrameLayout.LayoutParams).marginEnd
+        val topBarPaddingTop = binding.topBar.paddingTop
+        val controlButtonsLayoutMarginBottom = (binding.ivTakeShot.layoutParams as FrameLayout.LayoutParams).bottomMargin
+        val brightnessLayoutMarginEnd = (binding.brightnessLayout.layoutParams as FrameLayout.LayoutParams).marginEnd
 
         // The insets are returned unconsumed, so child views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(getBinding().main){
+        ViewCompat.setOnApplyWindowInsetsListener(binding.main){
                 _, windowInsets ->
             val systemBarInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
 
-            getBinding().topBar.updatePadding(top = topBarPaddingTop + systemBarInsets.top)
+            binding.topBar.updatePadding(top = topBarPaddingTop + systemBarInsets.top)
 
-            ((getBinding().ivTakeShot.layoutParams as FrameLayout.LayoutParams).apply {
+            ((binding.ivTakeShot.layoutParams as FrameLayout.LayoutParams).apply {
                 bottomMargin = controlButtonsLayoutMarginBottom + systemBarInsets.bottom
-            }).also { getBinding().ivTakeShot.layoutParams = it }
+            }).also { binding.ivTakeShot.layoutParams = it }
 
-            ((getBinding().brightnessLayout.layoutParams as FrameLayout.LayoutParams).apply {
+            ((binding.brightnessLayout.layoutParams as FrameLayout.LayoutParams).apply {
                 marginEnd = brightnessLayoutMarginEnd + systemBarInsets.right
-            }).also { getBinding().brightnessLayout.layoutParams = it }
+            }).also { binding.brightnessLayout.layoutParams = it }
 
             windowInsets
         }
         // This requests a fresh inset pass so the listener also runs when insets were already
         // dispatched.
-        ViewCompat.requestApplyInsets(getBinding().main)
+        ViewCompat.requestApplyInsets(binding.main)
 
         // 弹窗提示需要相机权限
         DialogUtils.showPermissionTip(
             this,
             "相机权限说明：\n为了使用放大镜功能，需要开启相机权限，拒绝后将无法使用",
-            { mCameraController.startCamera() }
+            { PermissionHelper.request(this, listOf(Manifest.permission.CAMERA), MagnifierCameraCallback(this, 0), null) }
         )
     }
 
@@ -91,7 +95,6 @@ class MagnifierActivity : BaseVmActivity<ActivityMagnifierBinding>() {
         } finally {
             controller.camera = null
             controller.cameraProvider = null
-            controller.imageCapture = null
         }
         super.onDestroy()
     }

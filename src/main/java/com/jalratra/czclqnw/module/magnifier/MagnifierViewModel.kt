@@ -7,7 +7,8 @@ class MagnifierViewModel : ViewModel() {
     /**
      * These starting values reach the camera controller when the activity observes them.
      */
-    val zoomLevel: MutableLiveData<Int> = MutableLiveData(28)
-    val brightness: MutableLiveData<Int> = MutableLiveData(50)
+    @JvmField val zoomLevel: MutableLiveData<Int> = MutableLiveData(28)
+    @JvmField val brightness: MutableLiveData<Int> = MutableLiveData(50)
+    val brightnessSupported: MutableLiveData<Boolean> = MutableLiveData()
     val flashEnabled: MutableLiveData<Boolean> = MutableLiveData(true)
 }

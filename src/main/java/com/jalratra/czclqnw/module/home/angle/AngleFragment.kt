@@ -23,7 +23,7 @@ class AngleFragment : BaseVmFragment<FragmentAngleBinding>() {
     private val viewModel: AngleViewModel by viewModels()
 
     // 图像捕获对象
-    private var imageCapture: ImageCapture? = null
+    var imageCapture: ImageCapture? = null
 
     // 是否正在拍照
     private var isCapturing = false
@@ -92,6 +92,23 @@ class AngleFragment : BaseVmFragment<FragmentAngleBinding>() {
                 // 绑定失败时保持无预览状态
             }
         }, ContextCompat.getMainExecutor(requireContext()))
+    }
+
+    // 定格画面：拍一张照片盖在预览上；再点一次回到实时画面
+    fun onClickStop(view: View) {
+        isCapturing = !isCapturing
+        if (isCapturing) {
+            imageCapture?.takePicture(ContextCompat.getMainExecutor(requireContext()), TakePhotoCallback(this))
+        } else {
+            binding.photoImage.setImageDrawable(null)
+        }
+    }
+
+    // 隐藏或显示相机画面
+    fun onClickHideCamera(view: View) {
+        val visibility = if (binding.previewView.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
+        binding.previewView.visibility = visibility
+        binding.photoImage.visibility = visibility
     }
 
     // 将背景图片的垂直中心与测量指针的中心点对齐

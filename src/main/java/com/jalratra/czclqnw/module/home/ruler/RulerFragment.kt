@@ -9,8 +9,8 @@ class RulerFragment : MyBaseFragment<FragmentRulerBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().setPage(this)
+        binding.page = this
         // Binding the lifecycle owner lets LiveData used in the layout update the views.
-        getBinding().setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
     }
 }

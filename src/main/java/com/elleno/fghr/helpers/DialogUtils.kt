@@ -1,0 +1,46 @@
+package com.elleno.fghr.helpers
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import androidx.activity.ComponentActivity
+
+object DialogUtils {
+
+    /**
+     * Shows the permission explanation; its confirm button runs [action], cancel only closes it.
+     */
+    fun showPermissionTip(context: Context, message: String, action: () -> Unit) {
+        AlertDialog.Builder(context)
+            .setMessage(message)
+            .setNegativeButton("取消", null)
+            .setPositiveButton("确定") { _, _ -> action() }
+            .show()
+    }
+
+    /**
+     * Explains, then asks for [permissions]. [onResult] gets the granted ones and whether all were,
+     * [onDenied] the refused ones.
+     */
+    fun showPermissionDialog(
+        context: Context,
+        message: String,
+        permissions: List<String>,
+        onResult: (List<String>, Boolean) -> Any?,
+        onDenied: ((List<String>, Boolean) -> Any?)?
+    ) {
+        showPermissionTip(context, message) {
+            PermissionHelper.request(context as ComponentActivity, permissions, onResult, onDenied)
+        }
+    }
+
+    /**
+     * Explains, then asks for the camera; [callback] runs only once it is granted.
+     */
+    fun showCameraPermissionRationale(activity: Activity, message: String, callback: (List<Any?>, Boolean) -> Unit) {
+        showPermissionDialog(activity, message, listOf(Manifest.permission.CAMERA), { granted, all ->
+            if (all) callback(granted, true)
+        }, null)
+    }
+}
