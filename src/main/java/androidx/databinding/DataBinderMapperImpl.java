@@ -6,6 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.jalratra.czclqnw.DataBinderMapperImpl");
+    addMapper("com.jalratra.czclqnw");
   }
 }
