@@ -4160,6 +4160,25 @@ public final class R {
         public static int photoImage = 2131367173;
         public static int angleBgImage = 2131367174;
         public static int angleMeasurePointer = 2131367175;
+        public static int iv_length = 2131366400;
+        public static int iv_area = 2131366401;
+        public static int iv_volume = 2131366402;
+        public static int iv_temperature = 2131366403;
+        public static int iv_speed = 2131366404;
+        public static int iv_storage = 2131366405;
+        public static int iv_weight = 2131366406;
+        public static int iv_pressure = 2131366407;
+        public static int iv_power = 2131366408;
+        public static int iv_radix = 2131366409;
+        public static int iv_exchange = 2131366410;
+        public static int dialog_close = 2131366412;
+        public static int dialog_confirm = 2131366413;
+        public static int title = 2131366414;
+        public static int recyclerView = 2131366415;
+        public static int cancel = 2131366416;
+        public static int confirm = 2131366417;
+        public static int input_text1 = 2131366418;
+        public static int input_text2 = 2131366419;
     }
 
     public static final class string {
@@ -4186,6 +4205,7 @@ public final class R {
         public static int clock_style_picker_title = 2131890964;
         public static int clock_switch_failed = 2131890965;
         public static int base_url = 2131890176;
+        public static int rate_base_url = 2131890688;
     }
 
     public static final class color {
@@ -4209,6 +4229,7 @@ public final class R {
         public static int clock_label_light = 2131104529;
         public static int clock_light_bg = 2131104530;
         public static int color_primary = 2131103744;
+        public static int color_33 = 2131104257;
     }
 
     public static final class font {

@@ -1,5 +1,6 @@
 package com.elleno.fghr.helpers
 
+import android.text.TextWatcher
 import android.widget.EditText
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.jalratra.czclqnw.data.bean.MoneyBean
@@ -18,9 +19,9 @@ class AmountInputSynchronizer(
     /** 需要同步的金额输入框集合 */
     val amountInputViews: List<EditText>,
     /** 小数点分隔符 */
-    val decimalSeparatorSymbol: String,
+    val decimalSeparator: String,
     /** 千位分隔符 */
-    val groupingSeparatorSymbol: String,
+    val groupingSeparator: String,
     /** 获取第 i 个输入框的数据 Bean（MoneyBean） */
     val moneyProvider: MoneyProvider,
     /** 实时换算器 */
@@ -30,7 +31,7 @@ class AmountInputSynchronizer(
     var updateJob: Job? = null
     /** 标记当前是否正在批量清空输入框内容 */
     var updating = false
-    val entries = ArrayList<Any?>()
+    val pendingItems = ArrayList<Pair<EditText, TextWatcher>>()
 
     /**
      * 取消进行中的转换任务，并清空其它输入框的内容。

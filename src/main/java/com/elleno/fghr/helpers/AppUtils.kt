@@ -104,6 +104,7 @@ object AppUtils {
         cookieManager.flush()
     }
 
+    @JvmStatic
     fun setDrawableByName(imageView: ImageView, imgName: String?) {
         // 1. 检查名称是否为空
         if (imgName == null) {

@@ -13,7 +13,7 @@ class CurrencyConversionCoroutine(
      * The result is paired with targetIndex so the caller knows which target the converted amount
      * belongs to.
      */
-    suspend fun invoke(): Pair<Int, Any?> = targetIndex to synchronizer.realtimeConverter.invoke(
+    suspend fun run(): Pair<Int, Result<Double>> = targetIndex to synchronizer.realtimeConverter.invoke(
         sourceMoney.nationCode, targetMoney.nationCode, sourceAmount
     )
 }

@@ -5,6 +5,9 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import androidx.activity.ComponentActivity
+import java.math.RoundingMode
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 
 object DialogUtils {
 
@@ -42,5 +45,25 @@ object DialogUtils {
         showPermissionDialog(activity, message, listOf(Manifest.permission.CAMERA), { granted, all ->
             if (all) callback(granted, true)
         }, null)
+    }
+
+    /**
+     * Reads an amount typed with the given separators; blank or unreadable text gives null.
+     */
+    fun parseAmount(text: String, decimalSeparator: String, groupingSeparator: String): Double? {
+        val plain = text.trim().replace(groupingSeparator, "").replace(decimalSeparator, ".")
+        return if (plain.isEmpty()) null else plain.toDoubleOrNull()
+    }
+
+    /**
+     * Writes an amount with grouping and at most two decimals, in the given separators.
+     */
+    fun formatAmount(value: Double, decimalSeparator: String, groupingSeparator: String): String {
+        val symbols = DecimalFormatSymbols()
+        symbols.decimalSeparator = decimalSeparator[0]
+        symbols.groupingSeparator = groupingSeparator[0]
+        val df = DecimalFormat("#,##0.##", symbols)
+        df.roundingMode = RoundingMode.HALF_UP
+        return df.format(value)
     }
 }

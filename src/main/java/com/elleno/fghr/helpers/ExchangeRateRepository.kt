@@ -5,15 +5,15 @@ import com.jalratra.czclqnw.data.net.RetrofitClient
 import java.math.BigDecimal
 import java.math.BigInteger
 
-class ExchangeRateRepository {
+class ExchangeRateRepository(baseUrl: String) {
 
     /**
-     * The service is built once per repository instance against this base URL.
+     * The service is built once per repository instance against the given base URL (the
+     * rate_base_url setting).
      */
     val apiService = RetrofitClient.createService(
         ApiService::class.java,
-        "https://api.lolimi.cn/"
-
+        baseUrl
     )
 
     /**

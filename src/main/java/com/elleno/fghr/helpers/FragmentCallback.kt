@@ -159,7 +159,7 @@ class FragmentCallback(
             }
             11 -> {
                 p1 as Int
-                return (target as RateFragment).viewModel.selectIndex(p1)
+                return (target as RateFragment).viewModel.getSelectedBean(p1)
             }
             12 -> {
                 p1 as View

@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class MoneyConversionAction(
-    private val targetList: List<Pair<Int, MoneyBean>>,
-    private val synchronizer: AmountInputSynchronizer,
-    private val sourceMoney: MoneyBean,
     private val sourceAmount: Double,
-) {
+    private val sourceMoney: MoneyBean,
+    private val synchronizer: AmountInputSynchronizer,
+    private val targetList: List<Pair<Int, MoneyBean>>,
+    private val continuation: Any?,
+) : suspend (CoroutineScope) -> List<Pair<Int, Result<Double>>> {
 
-    suspend fun convert(scope: CoroutineScope): List<Pair<*, *>> {
+    override suspend fun invoke(scope: CoroutineScope): List<Pair<Int, Result<Double>>> {
         // All conversions start at once in the given scope. Awaiting in order keeps results in
         // targetList order.
         val deferredList = targetList.map { pair ->

@@ -1,19 +1,23 @@
 package com.elleno.fghr.helpers
 
 import com.jalratra.czclqnw.data.bean.MoneyBean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun AmountInputSynchronizer.convertAndUpdate(
-  targetList: List<Pair<Int, MoneyBean>>,
-  sourceMoney: MoneyBean,
-  sourceAmount: Double
-) {
+class MoneyConvertCoroutine(
+  val sourceAmount: Double,
+  val sourceMoney: MoneyBean,
+  val synchronizer: AmountInputSynchronizer,
+  val targetList: List<Pair<Int, MoneyBean>>,
+  val continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+ override suspend fun invoke(scope: CoroutineScope): Unit = with(synchronizer) {
   // If the caller is cancelled during this 250 ms pause, delay throws and no conversion runs.
   delay(250L)
 
-  val results = withContext(Dispatchers.IO, MoneyConversionAction(sourceAmount, sourceMoney, this, targetList, null))
+  val results = withContext(Dispatchers.IO, MoneyConversionAction(sourceAmount, sourceMoney, synchronizer, targetList, null))
 
   // updating stays true while texts are set and is reset in finally even if a setter throws.
   updating = true
@@ -30,4 +34,5 @@ suspend fun AmountInputSynchronizer.convertAndUpdate(
   } finally {
     updating = false
   }
+ }
 }

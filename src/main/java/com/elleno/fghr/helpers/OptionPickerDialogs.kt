@@ -21,20 +21,20 @@ object OptionPickerDialogs {
         val currentIndex = Ref.IntRef()
         currentIndex.element = selectedIndex.coerceIn(0, options.lastIndex)
         val dialog = CommonBottomDialog<Any>()
-        dialog.minVisibleHeight = 10f
+        dialog.cornerRadius = 10f
         dialog.widthRatio = 1f
         dialog.setDimAmount(0.2f)
         dialog.setHeightRatio(1f)
-        dialog.canceledOnTouchOutside = true
-        dialog.canceledOnBack = true
+        dialog.touchOutsideCancelable = true
+        dialog.backCancelable = true
         dialog.dialogTag = System.currentTimeMillis().toString()
         // Repeated settings override the earlier ones, so the dim amount ends at 0.6.
         dialog.setHeightRatio(1f)
-        dialog.canceledOnTouchOutside = true
-        dialog.canceledOnBack = true
+        dialog.touchOutsideCancelable = true
+        dialog.backCancelable = true
         dialog.setDimAmount(0.6f)
-        dialog.layoutResId = R.layout.dialog_option_picker
-        dialog.action = PickerDialogHandler(title, options, currentIndex, context, onConfirm, 0)
+        dialog.setLayoutRes(R.layout.dialog_option_picker)
+        dialog.setAction(PickerDialogHandler(title, options, currentIndex, context, onConfirm, 0))
         dialog.show(context)
     }
 }

@@ -40,17 +40,17 @@ class SelectDialogHandler(
             if (selectItem != null) {
                 for (item in dataList) {
                     // Matching is by name, so several items sharing a name are all selected.
-                    item.isSelect().set(item.name == selectItem.name)
+                    item.isSelect.set(item.name == selectItem.name)
                 }
                 SelectItemAdapter().also {
                     adapter = it
-                    it.selectionHandler = SelectionHandler(dataList, 0)
+                    it.onItemClickListener = SelectionHandler(dataList, 0)
                 }
                 dialogBinding.recyclerView.adapter = adapter
                 adapter?.submitList(dataList)
             } else {
                 adapter = SelectItemAdapter().also {
-                    it.selectionHandler = SelectionHandler(dataList, 0)
+                    it.onItemClickListener = SelectionHandler(dataList, 0)
                 }
                 dialogBinding.recyclerView.adapter = adapter
                 adapter?.submitList(dataList)
@@ -74,14 +74,14 @@ class SelectDialogHandler(
                 if (selectMoney != null) {
                     for (item in dataList) {
                         // Matching is by nation, so items sharing a nation are all selected.
-                        item.isSelect().set(item.nation == selectMoney.nation)
+                        item.isSelect.set(item.nation == selectMoney.nation)
                     }
                 }
             }
 
             refreshSelection()
             val adapter = SelectMoneyAdapter().apply {
-                selectionHandler = SelectionHandler(dataList, 1)
+                onItemClickListener = SelectionHandler(dataList, 1)
             }
             dialogBinding.recyclerView.adapter = adapter
             adapter.submitList(dataList)

@@ -5,10 +5,10 @@ import com.jalratra.czclqnw.data.bean.MoneyBean
 import com.jalratra.czclqnw.data.bean.SelectBean
 
 class SelectionHandler(
-    val items: ArrayList<Any?>,
+    val items: ArrayList<*>,
     val kind: Int
 ) : OnItemClickListener {
-    constructor(kind: Int) : this(arrayListOf(), kind)
+    constructor(kind: Int) : this(arrayListOf<Any?>(), kind)
 
     /**
      * Single-choice selection: every entry's isSelect is rewritten, so only the entry at position

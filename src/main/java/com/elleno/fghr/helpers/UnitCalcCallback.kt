@@ -2,7 +2,7 @@ package com.elleno.fghr.helpers
 
 import com.jalratra.czclqnw.data.bean.MoneyBean
 import com.jalratra.czclqnw.data.bean.SelectBean
-import com.jalratra.czclqnw.module.base.MyBaseFragment
+import androidx.fragment.app.Fragment
 import com.jalratra.czclqnw.module.calc.RateFragment
 import com.jalratra.czclqnw.module.calc.UnitCalcFragment
 
@@ -17,7 +17,7 @@ class UnitCalcCallback private constructor(
 
     private val mode: Int,
 
-    private val fragment: MyBaseFragment
+    private val fragment: Fragment
 ) : Function1<Any?, Unit> {
     
     constructor(index: Int, fragment: UnitCalcFragment) : this(
@@ -40,7 +40,7 @@ class UnitCalcCallback private constructor(
             0 -> {
                 val bean = value as MoneyBean
                 val rateFragment = fragment as RateFragment
-                val viewModel = rateFragment.getViewModel()
+                val viewModel = rateFragment.viewModel
 
                 // 0 to 3 map to CNY, USD, EUR and JPY. Any other index sets no bean, but the
                 // amounts are still recalculated.
@@ -92,21 +92,21 @@ class UnitCalcCallback private constructor(
                 val unitCalcFragment = fragment as UnitCalcFragment
                 // 0 sets the source unit; any other index sets the target unit.
                 when(index){
-                    0->unitCalcFragment.getViewModel().getFromUnit().value=selectBean
-                    else->unitCalcFragment.getViewModel().getToUnit().value=selectBean
+                    0->unitCalcFragment.viewModel.firstLive.value=selectBean
+                    else->unitCalcFragment.viewModel.secondLive.value=selectBean
                 }
                 // The focused field is the source; if the first field is not focused, the second
                 // is. An empty source returns early and leaves the other field unchanged.
-                if (unitCalcFragment.getBinding().inputText1.isFocused) {
-                    if (unitCalcFragment.getBinding().inputText1.text.isNullOrEmpty()){
+                if (unitCalcFragment.binding.inputText1.isFocused) {
+                    if (unitCalcFragment.binding.inputText1.text.isNullOrEmpty()){
                         return
                     }
-                    unitCalcFragment.getBinding().inputText2.setText(unitCalcFragment.convert(unitCalcFragment.getBinding().inputText1.text.toString(),true))
+                    unitCalcFragment.binding.inputText2.setText(unitCalcFragment.calculateInput(unitCalcFragment.binding.inputText1.text.toString(),true))
                 } else {
-                    if (unitCalcFragment.getBinding().inputText2.text.isNullOrEmpty()){
+                    if (unitCalcFragment.binding.inputText2.text.isNullOrEmpty()){
                         return
                     }
-                    unitCalcFragment.getBinding().inputText1.setText(unitCalcFragment.convert(unitCalcFragment.getBinding().inputText2.text.toString(),false))
+                    unitCalcFragment.binding.inputText1.setText(unitCalcFragment.calculateInput(unitCalcFragment.binding.inputText2.text.toString(),false))
                 }
             }
         }

@@ -11,7 +11,7 @@ import com.elleno.fghr.helpers.OnClickCallback;
 import com.elleno.fghr.helpers.TakePhotoClickListener;
 import com.elleno.fghr.helpers.ViewClickBinder;
 
-public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding implements CallbackOnClickListener {
+public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding implements OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding i
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new OnClickCallback(this, 1);
+        mCallback9 = new CallbackOnClickListener(this, 1);
         invalidateAll();
     }
 

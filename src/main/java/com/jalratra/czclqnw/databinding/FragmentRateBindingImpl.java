@@ -43,10 +43,10 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
      * The second argument tells the shared listener which edit text changed: 0 through 3 stand for
      * editText1 through editText4.
      */
-    private InverseBindingListener editText1androidTextAttrChanged = new EditTextAttrChangedListener(this, 0);
-    private InverseBindingListener editText2androidTextAttrChanged = new EditTextAttrChangedListener(this, 1);
-    private InverseBindingListener editText3androidTextAttrChanged = new EditTextAttrChangedListener(this, 2);
-    private InverseBindingListener editText4androidTextAttrChanged = new EditTextAttrChangedListener(this, 3);
+    private InverseBindingListener editText1androidTextAttrChanged = new RateInverseListener(this, 0);
+    private InverseBindingListener editText2androidTextAttrChanged = new RateInverseListener(this, 1);
+    private InverseBindingListener editText3androidTextAttrChanged = new RateInverseListener(this, 2);
+    private InverseBindingListener editText4androidTextAttrChanged = new RateInverseListener(this, 3);
     /**
      * Dirty bits: 0x1 mInput4, 0x2 mInput2, 0x4 mMoneyBean4, 0x8 mMoneyBean2, 0x10 mInput3, 0x20
      * mInput1, 0x40 mMoneyBean1, 0x80 mMoneyBean3, 0x100 page, 0x200 view model, 0x400 full
@@ -412,7 +412,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mInput4
-                        viewModelMInput4 = mViewModel.mInput4;
+                        viewModelMInput4 = mViewModel.amount4;
                     }
                     // Registration runs even when the view model is null. Passing null releases
                     // the earlier observation, so a LiveData from a replaced view model is no
@@ -429,7 +429,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mInput2
-                        viewModelMInput2 = mViewModel.mInput2;
+                        viewModelMInput2 = mViewModel.amount2;
                     }
                     updateLiveDataRegistration(1, viewModelMInput2);
 
@@ -443,7 +443,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mMoneyBean4
-                        viewModelMMoneyBean4 = mViewModel.mMoneyBean4;
+                        viewModelMMoneyBean4 = mViewModel.jpyBean;
                     }
                     updateLiveDataRegistration(2, viewModelMMoneyBean4);
 
@@ -469,7 +469,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mMoneyBean2
-                        viewModelMMoneyBean2 = mViewModel.mMoneyBean2;
+                        viewModelMMoneyBean2 = mViewModel.usdBean;
                     }
                     updateLiveDataRegistration(3, viewModelMMoneyBean2);
 
@@ -493,7 +493,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mInput3
-                        viewModelMInput3 = mViewModel.mInput3;
+                        viewModelMInput3 = mViewModel.amount3;
                     }
                     updateLiveDataRegistration(4, viewModelMInput3);
 
@@ -507,7 +507,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mInput1
-                        viewModelMInput1 = mViewModel.mInput1;
+                        viewModelMInput1 = mViewModel.amount1;
                     }
                     updateLiveDataRegistration(5, viewModelMInput1);
 
@@ -521,7 +521,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mMoneyBean1
-                        viewModelMMoneyBean1 = mViewModel.mMoneyBean1;
+                        viewModelMMoneyBean1 = mViewModel.cnyBean;
                     }
                     updateLiveDataRegistration(6, viewModelMMoneyBean1);
 
@@ -545,7 +545,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
                     if (mViewModel != null) {
                         // read ViewModel.mMoneyBean3
-                        viewModelMMoneyBean3 = mViewModel.mMoneyBean3;
+                        viewModelMMoneyBean3 = mViewModel.eurBean;
                     }
                     updateLiveDataRegistration(7, viewModelMMoneyBean3);
 
@@ -583,10 +583,10 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editText4androidTextAttrChanged);
             // Row to dialog slot: mboundView2 opens slot 0, mboundView7 slot 1, mboundView12 slot
             // 2, and mboundView17 slot 3.
-            ViewClickBinder.setOnClick(this.mboundView12, mCallback3);
-            ViewClickBinder.setOnClick(this.mboundView17, mCallback4);
-            ViewClickBinder.setOnClick(this.mboundView2, mCallback1);
-            ViewClickBinder.setOnClick(this.mboundView7, mCallback2);
+            ViewClickBinder.bindOnClick(this.mboundView12, mCallback3);
+            ViewClickBinder.bindOnClick(this.mboundView17, mCallback4);
+            ViewClickBinder.bindOnClick(this.mboundView2, mCallback1);
+            ViewClickBinder.bindOnClick(this.mboundView7, mCallback2);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 

@@ -31,8 +31,8 @@ class CalcFragment : BaseFragment<FragmentCalcBinding>(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // The layout gets this fragment as page and the view model, so its expressions can reach
         // both.
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     override fun onClick(v: View?) {

@@ -11,7 +11,7 @@ import com.elleno.fghr.helpers.AmountInputSynchronizer
 import com.elleno.fghr.helpers.FragmentCallback
 import com.elleno.fghr.helpers.RateCalcLambda
 import com.elleno.fghr.helpers.RateTextWatcher
-import com.elleno.fghr.helpers.SelectMoneyAction
+import com.elleno.fghr.helpers.SelectDialogHandler
 import com.elleno.fghr.helpers.UnitCalcCallback
 import com.hftn.base.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -22,7 +22,7 @@ import java.text.DecimalFormatSymbols
  */
 @AndroidEntryPoint
 class RateFragment : BaseFragment<FragmentRateBinding>() {
-    private val viewModel: RateViewModel by viewModels()
+    val viewModel: RateViewModel by viewModels()
     /**
      * Both separators come from the default locale once, when the fragment is built, and a later
      * locale change is not picked up.
@@ -34,28 +34,28 @@ class RateFragment : BaseFragment<FragmentRateBinding>() {
     /**
      * Only non-null between onActivityCreated and onDestroyView.
      */
-    private var rateController: AmountInputSynchronizer? = null
+    var rateController: AmountInputSynchronizer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.page = this
+        binding.viewModel = viewModel
+        binding.page = this
         // Without a lifecycle owner, LiveData-backed bindings would not update.
-        mBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
         // List order fixes each field's index; the watcher for editText1 gets 0.
-        val inputs = listOf(mBinding.editText1, mBinding.editText2, mBinding.editText3, mBinding.editText4)
+        val inputs = listOf(binding.editText1, binding.editText2, binding.editText3, binding.editText4)
         inputs.forEach { it.showSoftInputOnFocus = true }
-        mBinding.editText1.requestFocus()
+        binding.editText1.requestFocus()
 
         // The view lifecycle scope cancels its work when the view is destroyed.
         rateController = AmountInputSynchronizer(
             scope = viewLifecycleOwner.lifecycleScope,
-            inputs = inputs,
+            amountInputViews = inputs,
             decimalSeparator = decimalSeparator,
             groupingSeparator = groupingSeparator,
-            callback = FragmentCallback(this, 11),
-            calculateRate = RateCalcLambda(this, null)
+            moneyProvider = FragmentCallback(this, 11),
+            realtimeConverter = RateCalcLambda(this, null)
         ).also { controller ->
             inputs.forEachIndexed { idx, editText ->
                 val watcher = RateTextWatcher(controller, idx)
@@ -77,22 +77,22 @@ class RateFragment : BaseFragment<FragmentRateBinding>() {
         val callback = UnitCalcCallback(this, type)
         val dialog = CommonBottomDialog<DialogSelectMoneyBinding>()
         // Default dialog settings, then the ones for this dialog
-        dialog.radius = 10.0f
-        dialog.alpha = 1.0f
+        dialog.cornerRadius = 10.0f
+        dialog.setHeightRatio(1.0f)
         dialog.setDimAmount(0.2f)
-        dialog.setWidthRatio(1.0f)
-        dialog.cancelable = true
-        dialog.cancelOnTouchOutside = true
+        dialog.widthRatio = 1.0f
+        dialog.backCancelable = true
+        dialog.touchOutsideCancelable = true
         // The current time in milliseconds gives each dialog its own tag.
         dialog.dialogTag = System.currentTimeMillis().toString()
-        dialog.setWidthRatio(1.0f)
-        dialog.cancelable = true
-        dialog.cancelOnTouchOutside = true
+        dialog.widthRatio = 1.0f
+        dialog.backCancelable = true
+        dialog.touchOutsideCancelable = true
         // This replaces the earlier 0.2, so the dialog dims at 0.7.
         dialog.setDimAmount(0.7f)
-        dialog.layoutId = R.layout.dialog_select_money
-        dialog.bindAction = SelectMoneyAction(selectedBean, moneyList, callback, 1)
-        dialog.showDialog(activity)
+        dialog.setLayoutRes(R.layout.dialog_select_money)
+        dialog.setAction(SelectDialogHandler(selectedBean, moneyList, callback, 1))
+        dialog.show(activity)
     }
 
     override fun onDestroyView() {

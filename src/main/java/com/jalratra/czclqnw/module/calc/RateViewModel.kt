@@ -4,15 +4,16 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import com.jalratra.czclqnw.R
 import com.jalratra.czclqnw.data.bean.MoneyBean
-import com.elleno.fghr.helpers.RateConverter
+import com.elleno.fghr.helpers.ExchangeRateRepository
 
 /**
  * Holds the currency list and four display slots, each with its own amount text.
  */
 class RateViewModel(app: Application) : AndroidViewModel(app) {
 
-    val converter = RateConverter()
+    val converter = ExchangeRateRepository(app.getString(R.string.rate_base_url))
     /**
      * Order matters: the fallback indexes below (0, 3, 6, 7) point at the CNY, USD, EUR and JPY
      * entries. Only the CNY entry starts selected.
@@ -32,15 +33,15 @@ class RateViewModel(app: Application) : AndroidViewModel(app) {
      * Kotlin runs property initializers top to bottom, so moneyBeans must stay declared above
      * these lines or findBean would see it uninitialized.
      */
-    val cnyBean = MutableLiveData<MoneyBean>(findBean(0, "CNY"))
-    val usdBean = MutableLiveData<MoneyBean>(findBean(3, "USD"))
-    val eurBean = MutableLiveData<MoneyBean>(findBean(6, "EUR"))
-    val jpyBean = MutableLiveData<MoneyBean>(findBean(7, "JPY"))
+    @JvmField val cnyBean = MutableLiveData<MoneyBean>(findBean(0, "CNY"))
+    @JvmField val usdBean = MutableLiveData<MoneyBean>(findBean(3, "USD"))
+    @JvmField val eurBean = MutableLiveData<MoneyBean>(findBean(6, "EUR"))
+    @JvmField val jpyBean = MutableLiveData<MoneyBean>(findBean(7, "JPY"))
 
-    val amount1 = MutableLiveData<String>("")
-    val amount2 = MutableLiveData<String>("")
-    val amount3 = MutableLiveData<String>("")
-    val amount4 = MutableLiveData<String>("")
+    @JvmField val amount1 = MutableLiveData<String>("")
+    @JvmField val amount2 = MutableLiveData<String>("")
+    @JvmField val amount3 = MutableLiveData<String>("")
+    @JvmField val amount4 = MutableLiveData<String>("")
 
     suspend fun convertRate(fromBean: String, toBean: String, amount: Double) =
         converter.convert(fromBean, toBean, amount)

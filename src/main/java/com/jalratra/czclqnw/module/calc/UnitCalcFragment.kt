@@ -30,9 +30,9 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        getBinding().viewModel = viewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // The hosting activity must carry a CalcType under "CALC_TYPE". If the extra is absent,
         // the cast of null to a non-null type throws.
@@ -82,21 +82,21 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
             val radixInputType = InputType.TYPE_CLASS_TEXT or
                     InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
                     InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
-            getBinding().inputText1.inputType = radixInputType
-            getBinding().inputText2.inputType = radixInputType
+            binding.inputText1.inputType = radixInputType
+            binding.inputText2.inputType = radixInputType
         } else {
-            getBinding().inputText1.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
-            getBinding().inputText2.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+            binding.inputText1.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
+            binding.inputText2.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL or InputType.TYPE_NUMBER_FLAG_SIGNED
         }
-        getBinding().inputText1.setShowSoftInputOnFocus(true)
-        getBinding().inputText2.setShowSoftInputOnFocus(true)
+        binding.inputText1.setShowSoftInputOnFocus(true)
+        binding.inputText2.setShowSoftInputOnFocus(true)
         // The index passed to each watcher tells it which field changed. It is 0 for the first
         // field and 1 for the second.
-        getBinding().inputText1.addTextChangedListener(InputTextWatcher(0, this))
-        getBinding().inputText2.addTextChangedListener(InputTextWatcher(1, this))
+        binding.inputText1.addTextChangedListener(InputTextWatcher(0, this))
+        binding.inputText2.addTextChangedListener(InputTextWatcher(1, this))
         // The fields are cleared only after the watchers are attached, so both start empty.
-        getBinding().inputText1.setText(null)
-        getBinding().inputText2.setText(null)
+        binding.inputText1.setText(null)
+        binding.inputText2.setText(null)
     }
 
     fun showUnitSelector(unitWhich: Int) {
@@ -107,22 +107,22 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
         val callback = UnitCalcCallback(unitWhich, this)
         CommonBottomDialog<DialogSelectBinding>().apply {
             cornerRadius = 10f
-            screenWidthPercent = 1f
-            screenHeightPercent = 0.2f
-            alpha = 1f
-            mCancelable = true
-            mCancelOutside = true
+            widthRatio = 1f
+            setDimAmount(0.2f)
+            setHeightRatio(1f)
+            backCancelable = true
+            touchOutsideCancelable = true
             // A time-based tag gives each dialog instance its own tag.
-            tag = System.currentTimeMillis().toString()
-            alpha = 1f
-            mCancelable = true
-            mCancelOutside = true
-            // The last assignment wins, so the dialog opens at 70% of the screen height.
-            screenHeightPercent = 0.7f
+            dialogTag = System.currentTimeMillis().toString()
+            setHeightRatio(1f)
+            backCancelable = true
+            touchOutsideCancelable = true
+            // The last assignment wins, so the dialog dims the screen at 0.7.
+            setDimAmount(0.7f)
 
-            layoutRes = R.layout.dialog_select
+            setLayoutRes(R.layout.dialog_select)
 
-            html2InterfaceProcessor = SelectDialogHandler(selectedUnit, units, callback, 0)
+            setAction(SelectDialogHandler(selectedUnit, units, callback, 0))
         }.show(activity)
     }
 
@@ -297,11 +297,11 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
                     "平方码" -> result /= 1.19599004e6
                     "平方竿" -> result /= 27778.0
                     "平方米" -> result /= 1e6
-                    "平方分米" -> result /= 1e7
+                    "平方分米" -> result /= 1e8
                     "平方千米" -> {}
-                    "平方厘米" -> result /= 1e8
-                    "平方毫米" -> result /= 1e9
-                    "平方英寸" -> result /= 1.55e8
+                    "平方厘米" -> result /= 1e10
+                    "平方毫米" -> result /= 1e12
+                    "平方英寸" -> result /= 1.5500031e9
                     "平方英尺" -> result /= 1.076391042e7
                     "平方英里" -> result /= 0.386
                     else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
@@ -320,11 +320,11 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
                     "平方码" -> result *= 1.19599004e6
                     "平方竿" -> result *= 27778.0
                     "平方米" -> result *= 1e6
-                    "平方分米" -> result *= 1e7
+                    "平方分米" -> result *= 1e8
                     "平方千米" -> {}
-                    "平方厘米" -> result *= 1e8
-                    "平方毫米" -> result *= 1e9
-                    "平方英寸" -> result *= 1.55e8
+                    "平方厘米" -> result *= 1e10
+                    "平方毫米" -> result *= 1e12
+                    "平方英寸" -> result *= 1.5500031e9
                     "平方英尺" -> result *= 1.076391042e7
                     "平方英里" -> result *= 0.386
                     else -> throw IllegalArgumentException("Invalid unit: $toUnit")
@@ -400,13 +400,13 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
                     "字节" -> {}
                     "比特" -> result *= 0.125
                     "兆字节" -> result = result * 1024 * 1024
-                    "兆比特" -> result = result * 9.5367431640625e-7 * 1024
+                    "兆比特" -> result = result * 0.125 * 1024 * 1024
                     "千字节" -> result *= 1024
                     "千比特" -> result = result * 0.125 * 1024
                     "吉字节" -> result = result * 1024 * 1024 * 1024
-                    "吉比特" -> result = result * 9.5367431640625e-7 * 1024 * 1024
+                    "吉比特" -> result = result * 0.125 * 1024 * 1024 * 1024
                     "太字节" -> result = result * 1024 * 1024 * 1024 * 1024
-                    "太比特" -> result = result * 9.5367431640625e-7 * 1024 * 1024 * 1024
+                    "太比特" -> result = result * 0.125 * 1024 * 1024 * 1024 * 1024
                     else -> throw IllegalArgumentException("Invalid unit: $fromUnit")
                 }
 
@@ -416,13 +416,13 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
                     "字节" -> {}
                     "比特" -> result *= 8
                     "兆字节" -> result /= 1024 * 1024
-                    "兆比特" -> result = result * 8 * 1024 * 1024
+                    "兆比特" -> result = result * 8 / 1024 / 1024
                     "千字节" -> result /= 1024
-                    "千比特" -> result = result * 8 * 1024
+                    "千比特" -> result = result * 8 / 1024
                     "吉字节" -> result /= 1024 * 1024 * 1024
-                    "吉比特" -> result = result * 8 * 1024 * 1024 * 1024
+                    "吉比特" -> result = result * 8 / 1024 / 1024 / 1024
                     "太字节" -> result /= 1024.0 * 1024 * 1024 * 1024
-                    "太比特" -> result = result * 8 * 1024 * 1024 * 1024 * 1024
+                    "太比特" -> result = result * 8 / 1024 / 1024 / 1024 / 1024
                     else -> throw IllegalArgumentException("Invalid unit: $toUnit")
                 }
             }

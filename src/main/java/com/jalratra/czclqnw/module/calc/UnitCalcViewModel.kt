@@ -152,11 +152,10 @@ class UnitCalcViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The star projection means setValue takes Nothing, so callers must cast before writing a
-     * value. Both are created on first access.
+     * The units of the first and second field. Both are created on first access.
      */
-    val firstLive: MutableLiveData<*> by lazy { MutableLiveData<String>() }
-    val secondLive: MutableLiveData<*> by lazy { MutableLiveData<String>() }
+    val firstLive: MutableLiveData<SelectBean> by lazy { MutableLiveData<SelectBean>() }
+    val secondLive: MutableLiveData<SelectBean> by lazy { MutableLiveData<SelectBean>() }
 
     /**
      * This holds the lengthUnits list itself, not a copy, so changes to a row's selection show up
