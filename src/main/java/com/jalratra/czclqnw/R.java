@@ -4179,6 +4179,27 @@ public final class R {
         public static int confirm = 2131366417;
         public static int input_text1 = 2131366418;
         public static int input_text2 = 2131366419;
+        public static int btn_agree = 2131366144;
+        public static int btn_login_qq = 2131366145;
+        public static int btn_login_wechat = 2131366146;
+        public static int btn_submit = 2131366147;
+        public static int cb_agreement = 2131366148;
+        public static int et_feedback = 2131366149;
+        public static int iv_avatar = 2131366150;
+        public static int mine_user_layout = 2131366151;
+        public static int progress = 2131366152;
+        public static int tv_account_setting = 2131366153;
+        public static int tv_agreement = 2131366154;
+        public static int tv_delete_account = 2131366155;
+        public static int tv_feedback = 2131366156;
+        public static int tv_logout = 2131366157;
+        public static int tv_member_status = 2131366158;
+        public static int tv_nickname = 2131366159;
+        public static int tv_open_vip = 2131366160;
+        public static int tv_privacy_list = 2131366161;
+        public static int tv_privacy_policy = 2131366162;
+        public static int tv_user_agreement = 2131366163;
+        public static int web_view = 2131366164;
     }
 
     public static final class string {

@@ -2,6 +2,7 @@ package com.elleno.fghr.helpers
 
 import java.io.Closeable
 
+import okhttp3.internal.connection.Exchange as StreamController
 import okio.BufferedSink
 import okio.BufferedSource
 
@@ -22,6 +23,6 @@ class BufferedStreamPair(
 	 * or sink itself.
 	 */
 	override fun close() {
-		streamController.complete(-1L, true, true, null)
+		streamController.bodyComplete(-1L, true, true, null)
 	}
 }

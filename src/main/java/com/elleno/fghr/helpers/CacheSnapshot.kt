@@ -1,6 +1,8 @@
 package com.elleno.fghr.helpers
 
 import java.io.Closeable
+import okhttp3.internal.cache.DiskLruCache as DiskCache
+import okhttp3.internal.closeQuietly
 import okio.Source
 
 /**
@@ -15,7 +17,7 @@ class CacheSnapshot(
 ) : Closeable {
     override fun close() {
         for (`in` in sources) {
-            closeQuietly(`in`)
+            `in`.closeQuietly()
         }
     }
 }

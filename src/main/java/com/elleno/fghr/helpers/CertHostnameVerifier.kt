@@ -1,5 +1,6 @@
 package com.elleno.fghr.helpers
 
+import okhttp3.internal.canParseAsIpAddress
 import java.security.cert.CertificateParsingException
 import java.security.cert.X509Certificate
 import java.util.Locale
@@ -44,7 +45,7 @@ object CertHostnameVerifier : HostnameVerifier {
     @JvmStatic
     fun verifyHostname(host: String, certificate: X509Certificate): Boolean {
         val canonicalHost = when {
-            HttpUtil.ipAddressRegex.matches(host) -> HostNameUtils.toCanonicalHost(host)
+            host.canParseAsIpAddress() -> ReflectionHelper.canonicalizeHost(host)!!
             else -> when {
                 // Lowercased only when the host is pure ASCII, i.e. its UTF-8 size equals its
                 // length.
@@ -56,13 +57,13 @@ object CertHostnameVerifier : HostnameVerifier {
         // An IP host is checked only against IP SANs (type 7) and a name only against DNS SANs
         // (type 2); the subject CN is never used.
         val altNames: List<String> = when {
-            HttpUtil.ipAddressRegex.matches(host) -> getSubjectAltNames(certificate, 7)
+            host.canParseAsIpAddress() -> getSubjectAltNames(certificate, 7)
             else -> getSubjectAltNames(certificate, 2)
         }
         for (altName in altNames) {
             when {
-                HttpUtil.ipAddressRegex.matches(host) -> {
-                    if (canonicalHost == HostNameUtils.toCanonicalHost(altName)) return true
+                host.canParseAsIpAddress() -> {
+                    if (canonicalHost == ReflectionHelper.canonicalizeHost(altName)) return true
                 }
 
                 else -> {

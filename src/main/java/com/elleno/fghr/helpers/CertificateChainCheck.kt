@@ -15,6 +15,6 @@ class CertificateChainCheck(
     override fun invoke(): List<Certificate> {
         val cleaner = certificatePinner.certificateChainCleaner!!
         val list = unverifiedHandshake.peerCertificates
-        return cleaner.a(address.url.host, list)
+        return cleaner.clean(list, address.url.host)
     }
 }

@@ -8,8 +8,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import com.google.crypto.tink.proto.KeyStatusType
+import com.google.crypto.tink.PrimitiveSet
+import com.google.crypto.tink.internal.MonitoringUtil
 import com.hftn.base.base.FragmentAttachActivity
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.lang.reflect.InvocationTargetException
 import java.security.GeneralSecurityException
 import java.util.Collections
@@ -19,9 +21,6 @@ import org.json.JSONObject
 
 object CommonUtils {
     const val DEFAULT_MODE = 0
-
-    @JvmField
-    val lock = SharedLock(0)
 
     @JvmField
     var loaderThread: Thread? = null
@@ -91,47 +90,8 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun validateKeyset(keysetHandle: BitmapDrawableDecoder) {
-        val keyEntries: MutableList<KeyEntry?> = ArrayList<KeyEntry?>()
-        // Expects a ConcurrentHashMap whose values are lists of KeysetKey. Other types throw
-        // ClassCastException, and a null key throws through !!.
-        for (entry in (keysetHandle.keys as ConcurrentHashMap<*, *>).values) {
-            for (key in entry as MutableList<KeysetKey?>) {
-                val keyStatus = when (key!!.status) {
-                    KeyStatusType.ENABLED -> KeyStatus.ENABLED
-                    KeyStatusType.DISABLED -> KeyStatus.DISABLED
-                    KeyStatusType.DESTROYED -> KeyStatus.DESTROYED
-                    else -> throw IllegalStateException("Unknown key status")
-                }
-                var typeUrl = key.typeUrl
-                // Shortens type URLs, e.g. "type.googleapis.com/google.crypto.tink.AesGcmKey"
-                // becomes "tink.AesGcmKey".
-                val prefix = "type.googleapis.com/google.crypto."
-                if (typeUrl.startsWith(prefix)) {
-                    typeUrl = typeUrl.substring(prefix.length)
-                }
-                keyEntries.add(KeyEntry(keyStatus, key.keyId, typeUrl, key.prefixType.name))
-            }
-        }
-        val keyEntryID = (keysetHandle.primary as KeysetKey?)?.keyId
-        try {
-            if (keyEntryID != null) {
-                val keyId = keyEntryID
-                var idFound = false
-                for (entry in keyEntries) {
-                    if (entry!!.keyId == keyId) {
-                        idFound = true
-                        break
-                    }
-                }
-                if (!idFound) {
-                    throw GeneralSecurityException("primary key ID is not present in entries")
-                }
-            }
-            Collections.unmodifiableList<KeyEntry?>(keyEntries)
-        } catch (e: GeneralSecurityException) {
-            throw IllegalStateException(e)
-        }
+    fun validateKeyset(keysetHandle: PrimitiveSet<*>) {
+        MonitoringUtil.getMonitoringKeysetInfo(keysetHandle)
     }
 
     @JvmStatic
@@ -187,16 +147,11 @@ object CommonUtils {
 
     @JvmStatic
     fun setStatusBarStyle(activity: FragmentActivity, dark: Boolean) {
-        Logger.setupSystemBars(activity)
+        QMUIStatusBarHelper.translucent(activity)
         if (dark) {
-            Logger.goTransparentStatusBar(activity)
+            QMUIStatusBarHelper.setStatusBarLightMode(activity)
             return
         }
-        // Mode 1 needs no further window change.
-        when (Logger.statusBarMode) {
-            2 -> Logger.updateStatusBar(activity.window, false)
-            3 -> Logger.goLightStatusBar(activity.window, false)
-            4 -> Logger.goDarkStatusBar(activity.window, false)
-        }
+        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
     }
 }

@@ -5,10 +5,6 @@ import android.net.Uri
 import android.view.View
 import android.webkit.ValueCallback
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.core.CameraX
-import androidx.camera.core.impl.utils.MappingRedirectableLiveData
-import androidx.camera.lifecycle.LifecycleCameraProvider
-import androidx.camera.lifecycle.LifecycleCameraProviderImpl
 import androidx.core.content.ContextCompat
 import com.jalratra.czclqnw.data.bean.PcaCode
 import com.jalratra.czclqnw.databinding.FragmentCityListBinding
@@ -115,15 +111,6 @@ class FragmentCallback(
                 f.viewModel.value.rollAngle.value = Math.toDegrees(x.toDouble()).toInt()
                 f.viewModel.value.pitchAngle.value = Math.toDegrees(y.toDouble()).toInt()
                 return Unit
-            }
-            6 -> {
-                return LifecycleCameraProvider.Companion.a(target as LifecycleCameraProviderImpl, p1 as Void?)
-            }
-            7 -> {
-                return LifecycleCameraProviderImpl.b(target as CameraX, p1 as Void?)
-            }
-            8 -> {
-                return MappingRedirectableLiveData.c(target as MappingRedirectableLiveData<Any?>, p1)
             }
             9 -> {
                 // 用户信息变化回调

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.jalratra.czclqnw.module.clock.ClockActivity
 import com.hfarl.widget.view.MineUserLayout
 
@@ -39,7 +39,7 @@ class LifecycleAdHandler(val kind: Int, val target: Any, val context: Any) : Fun
                 // a lifecycle owner.
                 if (UserSession.userLiveData().value == null) {
                     val layout = target as MineUserLayout
-                    ViewTreeLifecycleOwner.get(layout)?.let {
+                    layout.findViewTreeLifecycleOwner()?.let {
                         val intent = Intent().setComponent(ComponentName(context as Context, layout.targetActivityName))
                         ActivityHelper.startActivity(it, intent, null)
                     }

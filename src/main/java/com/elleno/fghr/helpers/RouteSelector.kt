@@ -6,6 +6,9 @@ import okhttp3.Address
 import okhttp3.Call
 import okhttp3.EventListener
 import okhttp3.Route
+import okhttp3.internal.connection.RouteDatabase
+import okhttp3.internal.immutableListOf
+import okhttp3.internal.toImmutableList
 
 internal class RouteSelector(
     private val address: Address,
@@ -32,10 +35,10 @@ internal class RouteSelector(
             proxy != null -> listOf(proxy)
             else -> {
                 val uri = url.toUri()
-                if (uri.host == null) CollectionUtils.immutableListOf(Proxy.NO_PROXY)
+                if (uri.host == null) immutableListOf(Proxy.NO_PROXY)
                 else {
                     val proxiesOrNull = address.proxySelector.select(uri)
-                    if (proxiesOrNull.isNullOrEmpty()) CollectionUtils.immutableListOf(Proxy.NO_PROXY) else CollectionUtils.toImmutableList(proxiesOrNull)
+                    if (proxiesOrNull.isNullOrEmpty()) immutableListOf(Proxy.NO_PROXY) else proxiesOrNull.toImmutableList()
                 }
             }
         }

@@ -3,14 +3,11 @@ package com.elleno.fghr.helpers
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import com.elleno.fghr.helpers.bh0
-import com.elleno.fghr.helpers.ch0
-import com.elleno.fghr.helpers.mn0
-import com.elleno.fghr.helpers.pn0
-import com.elleno.fghr.helpers.ps
-import com.elleno.fghr.helpers.q70
-import com.elleno.fghr.helpers.v90
-import com.elleno.fghr.helpers.xg
+import com.google.gson.internal.bind.TypeAdapters as pn0
+import javax.inject.Provider as v90
+import retrofit2.Retrofit as ch0
+import retrofit2.Retrofit.Builder as bh0
+import retrofit2.converter.gson.GsonConverterFactory as ps
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.hftn.base.di.HttpLoggingInterceptor
@@ -106,7 +103,7 @@ class ServiceFactory(
             }
             5 -> {
                 val retrofit = module.retrofitProvider.get() as ch0
-                val service = retrofit.b(StoreRepository::class.java) as StoreRepository
+                val service = retrofit.create(StoreRepository::class.java) as StoreRepository
                 CommonUtils.checkProvided(service)
                 return service
             }
@@ -116,26 +113,22 @@ class ServiceFactory(
                 val gson = module.gsonProvider.get() as Gson
                 val defaultIndex = Tags.DEFAULT_INDEX
                 val builder = bh0()
-                builder.a(baseUrl)
-                builder.d.add(q70(1))
+                builder.baseUrl(baseUrl)
                 if (gson == null) {
                     throw NullPointerException("gson == null")
                 }
-                builder.d.add(ps(gson))
-                builder.e.add(xg(2))
-                builder.e.add(xg(1))
+                builder.addConverterFactory(ps.create(gson))
                 Objects.requireNonNull(client, "client == null")
-                builder.b = client
-                val retrofit = builder.b()
+                builder.client(client)
+                val retrofit = builder.build()
                 return retrofit
             }
             7 -> return "http://203.0.113.10:3001"
             8 -> {
                 val builder = GsonBuilder().serializeNulls()
                 val type = Boolean::class.java
-                val adapter = BooleanTypeAdapter(0)
-                val adapters = pn0.a
-                val gson = builder.registerTypeAdapterFactory(mn0(type, type, adapter)).create()
+                val adapter = pn0.BOOLEAN
+                val gson = builder.registerTypeAdapterFactory(pn0.newFactory(type, type, adapter)).create()
                 CommonUtils.checkProvided(gson)
                 return gson
             }
