@@ -25,7 +25,7 @@ class ActionClickListener(
 		when (kind) {
 			0 -> {
 				// Kind 0 does nothing when the adapter has no item click listener.
-				val adapter = (owner as BaseAdapter<*, *>).onItemClickListener ?: return
+				val adapter = (owner as BaseAdapter<*>).onItemClickListener ?: return
 				val holder = payload as BaseViewHolder<*>
 				// The position is read at click time, so it is -1 (RecyclerView.NO_POSITION) if
 				// the holder is no longer bound.
