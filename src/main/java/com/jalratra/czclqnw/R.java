@@ -4222,11 +4222,14 @@ public final class R {
         public static int clock_menu_light_mode = 2131890960;
         public static int clock_minutes = 2131890961;
         public static int clock_rotation_failed = 2131890962;
-        public static int clock_seconds = 2131890963;
         public static int clock_style_picker_title = 2131890964;
         public static int clock_switch_failed = 2131890965;
         public static int base_url = 2131890176;
         public static int rate_base_url = 2131890688;
+        public static int clock_days = 2131890966;
+        public static int clock_style_flip = 2131890967;
+        public static int clock_style_digital = 2131890968;
+        public static int clock_style_analog = 2131890969;
     }
 
     public static final class color {

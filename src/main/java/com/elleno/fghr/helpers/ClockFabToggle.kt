@@ -6,10 +6,10 @@ class ClockFabToggle : () -> Unit {
     /**
      * Must be set before invoke, or lateinit access throws.
      */
-    lateinit var activity: ClockActivity
+    lateinit var page: ClockActivity
     override fun invoke() {
-        activity.fabMenuController.setExpanded(false, true)
-        activity.darkMode = !activity.darkMode
-        activity.applyThemeColors()
+        page.fabMenuController.setExpanded(false, true)
+        page.darkMode = !page.darkMode
+        page.applyThemeColors()
     }
 }

@@ -42,7 +42,7 @@ class ClockInsetsListener(
 
     val fabBottomMargin: Int,
     val fabEndMargin: Int,
-    val marginsByView: LinkedHashMap<ImageView, Pair<Int, Int>>
+    val marginsByView: Map<ImageView, Pair<Int, Int>>
 ) : OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
@@ -50,37 +50,37 @@ class ClockInsetsListener(
         val safeInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         val isLandscape =
             activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-        val params = activity.getBinding().headerBar.layoutParams as ConstraintLayout.LayoutParams
+        val params = activity.binding.headerBar.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = if (isLandscape) 0 else safeInsets.top + headerTopMargin
-        activity.getBinding().headerBar.layoutParams = params
-        activity.getBinding().headerBar.setPaddingRelative(
+        activity.binding.headerBar.layoutParams = params
+        activity.binding.headerBar.setPaddingRelative(
             headerPaddingStart + safeInsets.left,
-            activity.getBinding().headerBar.paddingTop,
+            activity.binding.headerBar.paddingTop,
             headerPaddingEnd + safeInsets.right,
-            activity.getBinding().headerBar.paddingBottom
+            activity.binding.headerBar.paddingBottom
         )
-        activity.getBinding().clockContentScroll.setPaddingRelative(
+        activity.binding.clockContentScroll.setPaddingRelative(
             scrollPaddingStart + safeInsets.left,
-            activity.getBinding().clockContentScroll.paddingTop,
+            activity.binding.clockContentScroll.paddingTop,
             scrollPaddingEnd + safeInsets.right,
             scrollPaddingBottom + safeInsets.bottom
         )
-        activity.getBinding().digitalClockContainer.setPaddingRelative(
+        activity.binding.digitalClockContainer.setPaddingRelative(
             digitalPaddingStart + safeInsets.left,
-            activity.getBinding().digitalClockContainer.paddingTop,
+            activity.binding.digitalClockContainer.paddingTop,
             digitalPaddingEnd + safeInsets.right,
             digitalPaddingBottom + safeInsets.bottom
         )
-        activity.getBinding().analogClockContainer.setPaddingRelative(
+        activity.binding.analogClockContainer.setPaddingRelative(
             analogPaddingStart + safeInsets.left,
-            activity.getBinding().analogClockContainer.paddingTop,
+            activity.binding.analogClockContainer.paddingTop,
             analogPaddingEnd + safeInsets.right,
             analogPaddingBottom + safeInsets.bottom
         )
-        val fabParams = activity.getBinding().fabMenu.layoutParams as ConstraintLayout.LayoutParams
+        val fabParams = activity.binding.fabMenu.layoutParams as ConstraintLayout.LayoutParams
         fabParams.bottomMargin = fabBottomMargin + safeInsets.bottom
         fabParams.marginEnd = fabEndMargin + safeInsets.right
-        activity.getBinding().fabMenu.layoutParams = fabParams
+        activity.binding.fabMenu.layoutParams = fabParams
 
         animatedViews.forEach { view ->
             val margins = marginsByView[view] ?: return@forEach

@@ -12,13 +12,13 @@ import java.util.Calendar
  */
 class ClockUpdater(
     val binding: ActivityClockBinding,
-    val mainScope: LifecycleCoroutineScope
+    val scope: LifecycleCoroutineScope
 ) {
 
     var lastTime: String = ""
     var lastDateText: String = ""
     var lastDate: String = ""
-    var job: Job? = null
+    var tickJob: Job? = null
 
     fun refresh() {
         // Any exception is swallowed, so the views keep their last values.

@@ -11,9 +11,9 @@ import kotlinx.coroutines.Job
  */
 class DigitalClockUpdater(
     val binding: ActivityClockBinding,
-    val mainScope: LifecycleCoroutineScope
+    val scope: LifecycleCoroutineScope
 ) {
-    var job: Job? = null
+    var tickJob: Job? = null
 
     /**
      * 更新时间显示

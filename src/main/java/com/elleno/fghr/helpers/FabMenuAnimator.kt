@@ -13,18 +13,20 @@ import kotlin.math.roundToLong
  * Drives the FAB's fade, the staggered menu items and the three-line icon morph from one progress
  * value, 0 collapsed and 1 expanded.
  */
-class FabMenuAnimator(private val binding: ActivityClockBinding) {
+class FabMenuAnimator(val binding: ActivityClockBinding) {
 
-    private var expanded = false
+    var expanded = false
+        private set
     private var progress = 0f
     private var targetProgress = 0f
     private var animator: ValueAnimator? = null
     private val fabView: View by lazy {
-        binding.fab
+        MenuItemsProvider(this, 1).invoke() as View
     }
-    private val itemViews: List<FabMenuItem> by lazy { listOf() }
+    @Suppress("UNCHECKED_CAST")
+    private val itemViews: List<MenuItemTarget> by lazy { MenuItemsProvider(this, 0).invoke() as List<MenuItemTarget> }
     private val interpolator = DecelerateInterpolator()
-    private val offsetPx = 6f.dp()
+    private val offsetPx = dp(6f)
 
     init {
         setProgress(0f)
@@ -129,7 +131,7 @@ class FabMenuAnimator(private val binding: ActivityClockBinding) {
         binding.fabLineBottom.rotation = -45f * morph
     }
 
-    private fun Float.dp(): Float =
-        this * binding.root.resources.displayMetrics.density
+    fun dp(value: Float): Float =
+        value * binding.root.resources.displayMetrics.density
 
 }

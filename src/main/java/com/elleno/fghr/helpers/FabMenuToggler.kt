@@ -4,10 +4,10 @@ import com.jalratra.czclqnw.module.clock.ClockActivity
 
 class FabMenuToggler : Function0<Unit> {
 
-    lateinit var activity: ClockActivity
+    lateinit var page: ClockActivity
 
     override fun invoke() {
         // Flips the current expanded state each time it is invoked.
-        activity.fabMenuController.setExpanded(!activity.fabMenuController.expanded, true)
+        page.fabMenuController.setExpanded(!page.fabMenuController.expanded, true)
     }
 }

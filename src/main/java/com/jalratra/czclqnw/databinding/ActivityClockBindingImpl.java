@@ -47,9 +47,9 @@ public class ActivityClockBindingImpl extends ActivityClockBinding  {
     private com.elleno.fghr.helpers.PageExitClickFunction mPageOnExitClickKotlinJvmFunctionsFunction0;
     private com.elleno.fghr.helpers.PageRotationToggleFunction mPageOnRotationToggleClickKotlinJvmFunctionsFunction0;
     private com.elleno.fghr.helpers.PageSwitchClockClickFunction mPageOnSwitchClockClickKotlinJvmFunctionsFunction0;
-    private com.elleno.fghr.helpers.PageThemeToggleFunction mPageOnThemeToggleClickKotlinJvmFunctionsFunction0;
+    private com.elleno.fghr.helpers.ClockFabToggle mPageOnThemeToggleClickKotlinJvmFunctionsFunction0;
     private com.elleno.fghr.helpers.PageMenuMaskClickFunction mPageOnMenuMaskClickKotlinJvmFunctionsFunction0;
-    private com.elleno.fghr.helpers.PageFabMenuClickFunction mPageOnFabMenuClickKotlinJvmFunctionsFunction0;
+    private com.elleno.fghr.helpers.FabMenuToggler mPageOnFabMenuClickKotlinJvmFunctionsFunction0;
 
     public ActivityClockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Thirty slots cover indices 0 to 29. The eight tagged click and root views take 0 to 7,
@@ -176,10 +176,10 @@ public class ActivityClockBindingImpl extends ActivityClockBinding  {
         com.elleno.fghr.helpers.PageRotationToggleFunction pageOnRotationToggleClickKotlinJvmFunctionsFunction0 = null;
         com.elleno.fghr.helpers.PageMenuMaskClickFunction pageOnMenuMaskClickKotlinJvmFunctionsFunction0 = null;
         com.elleno.fghr.helpers.PageExitClickFunction pageOnExitClickKotlinJvmFunctionsFunction0 = null;
-        com.elleno.fghr.helpers.PageFabMenuClickFunction pageOnFabMenuClickKotlinJvmFunctionsFunction0 = null;
+        com.elleno.fghr.helpers.FabMenuToggler pageOnFabMenuClickKotlinJvmFunctionsFunction0 = null;
         com.elleno.fghr.helpers.PageFinishFunction pageFinishKotlinJvmFunctionsFunction0 = null;
         com.elleno.fghr.helpers.PageSwitchClockClickFunction pageOnSwitchClockClickKotlinJvmFunctionsFunction0 = null;
-        com.elleno.fghr.helpers.PageThemeToggleFunction pageOnThemeToggleClickKotlinJvmFunctionsFunction0 = null;
+        com.elleno.fghr.helpers.ClockFabToggle pageOnThemeToggleClickKotlinJvmFunctionsFunction0 = null;
 
         // Each callback object is created once and then reused, with only its page field
         // repointed. A new page therefore does not allocate new listeners. When page is null, the
@@ -192,11 +192,11 @@ public class ActivityClockBindingImpl extends ActivityClockBinding  {
             pageOnExitClickKotlinJvmFunctionsFunction0.page = page;
             pageOnRotationToggleClickKotlinJvmFunctionsFunction0 = ((mPageOnRotationToggleClickKotlinJvmFunctionsFunction0 == null) ? (mPageOnRotationToggleClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageRotationToggleFunction()) : mPageOnRotationToggleClickKotlinJvmFunctionsFunction0);
             pageOnRotationToggleClickKotlinJvmFunctionsFunction0.page = page;
-            pageOnThemeToggleClickKotlinJvmFunctionsFunction0 = ((mPageOnThemeToggleClickKotlinJvmFunctionsFunction0 == null) ? (mPageOnThemeToggleClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageThemeToggleFunction()) : mPageOnThemeToggleClickKotlinJvmFunctionsFunction0);
+            pageOnThemeToggleClickKotlinJvmFunctionsFunction0 = ((mPageOnThemeToggleClickKotlinJvmFunctionsFunction0 == null) ? (mPageOnThemeToggleClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.ClockFabToggle()) : mPageOnThemeToggleClickKotlinJvmFunctionsFunction0);
             pageOnThemeToggleClickKotlinJvmFunctionsFunction0.page = page;
             pageOnMenuMaskClickKotlinJvmFunctionsFunction0 = ((mPageOnMenuMaskClickKotlinJvmFunctionsFunction0 == null) ? (mPageOnMenuMaskClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageMenuMaskClickFunction()) : mPageOnMenuMaskClickKotlinJvmFunctionsFunction0);
             pageOnMenuMaskClickKotlinJvmFunctionsFunction0.page = page;
-            pageOnFabMenuClickKotlinJvmFunctionsFunction0 = ((mPageOnFabMenuClickKotlinJvmFunctionsFunction0 == null) ? (mPageOnFabMenuClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageFabMenuClickFunction()) : mPageOnFabMenuClickKotlinJvmFunctionsFunction0);
+            pageOnFabMenuClickKotlinJvmFunctionsFunction0 = ((mPageOnFabMenuClickKotlinJvmFunctionsFunction0 == null) ? (mPageOnFabMenuClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.FabMenuToggler()) : mPageOnFabMenuClickKotlinJvmFunctionsFunction0);
             pageOnFabMenuClickKotlinJvmFunctionsFunction0.page = page;
             pageOnSwitchClockClickKotlinJvmFunctionsFunction0 = ((mPageOnSwitchClockClickKotlinJvmFunctionsFunction0 == null) ? (mPageOnSwitchClockClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageSwitchClockClickFunction()) : mPageOnSwitchClockClickKotlinJvmFunctionsFunction0);
             pageOnSwitchClockClickKotlinJvmFunctionsFunction0.page = page;

@@ -156,13 +156,13 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 			mDirtyFlags = 0;
 		}
 		com.jalratra.czclqnw.module.clock.ClockActivity Page = mPage;
-		com.elleno.fghr.helpers.PageFinishAction PageFinishKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageOnExitClickAction PageOnExitClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageOnRotationToggleAction PageOnRotationToggleClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageFinishFunction PageFinishKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageExitClickFunction PageOnExitClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageRotationToggleFunction PageOnRotationToggleClickKotlinJvmFunctionsFunction0 = null;
 		com.elleno.fghr.helpers.ClockFabToggle PageOnThemeToggleClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageOnMenuMaskClickAction PageOnMenuMaskClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageMenuMaskClickFunction PageOnMenuMaskClickKotlinJvmFunctionsFunction0 = null;
 		com.elleno.fghr.helpers.FabMenuToggler PageOnFabMenuClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageOnSwitchClockClickAction PageOnSwitchClockClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageSwitchClockClickFunction PageOnSwitchClockClickKotlinJvmFunctionsFunction0 = null;
 		
 		if ((dirtyFlags & 0x3L) != 0)
 		{
@@ -174,21 +174,21 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 						// read Page.finish
 						if (mPageFinishKotlinJvmFunctionsFunction0 == null)
 						{
-							mPageFinishKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageFinishAction();
+							mPageFinishKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageFinishFunction();
 						}
 						mPageFinishKotlinJvmFunctionsFunction0.page = Page;
 						PageFinishKotlinJvmFunctionsFunction0 = mPageFinishKotlinJvmFunctionsFunction0;
 						// read Page.onExitClick
 						if (mPageOnExitClickKotlinJvmFunctionsFunction0 == null)
 						{
-							mPageOnExitClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageOnExitClickAction();
+							mPageOnExitClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageExitClickFunction();
 						}
 						mPageOnExitClickKotlinJvmFunctionsFunction0.page = Page;
 						PageOnExitClickKotlinJvmFunctionsFunction0 = mPageOnExitClickKotlinJvmFunctionsFunction0;
 						// read Page.onRotationToggleClick
 						if (mPageOnRotationToggleClickKotlinJvmFunctionsFunction0 == null)
 						{
-							mPageOnRotationToggleClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageOnRotationToggleAction();
+							mPageOnRotationToggleClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageRotationToggleFunction();
 						}
 						mPageOnRotationToggleClickKotlinJvmFunctionsFunction0.page = Page;
 						PageOnRotationToggleClickKotlinJvmFunctionsFunction0 = mPageOnRotationToggleClickKotlinJvmFunctionsFunction0;
@@ -202,7 +202,7 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 						// read Page.onMenuMaskClick
 						if (mPageOnMenuMaskClickKotlinJvmFunctionsFunction0 == null)
 						{
-							mPageOnMenuMaskClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageOnMenuMaskClickAction();
+							mPageOnMenuMaskClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageMenuMaskClickFunction();
 						}
 						mPageOnMenuMaskClickKotlinJvmFunctionsFunction0.page = Page;
 						PageOnMenuMaskClickKotlinJvmFunctionsFunction0 = mPageOnMenuMaskClickKotlinJvmFunctionsFunction0;
@@ -216,7 +216,7 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 						// read Page.onSwitchClockClick
 						if (mPageOnSwitchClockClickKotlinJvmFunctionsFunction0 == null)
 						{
-							mPageOnSwitchClockClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageOnSwitchClockClickAction();
+							mPageOnSwitchClockClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageSwitchClockClickFunction();
 						}
 						mPageOnSwitchClockClickKotlinJvmFunctionsFunction0.page = Page;
 						PageOnSwitchClockClickKotlinJvmFunctionsFunction0 = mPageOnSwitchClockClickKotlinJvmFunctionsFunction0;
@@ -238,12 +238,12 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 	 * Action holders are created on the first non-null page and kept for the life of this binding.
 	 * Each pass only overwrites their page field, so switching pages allocates nothing new.
 	 */
-	private com.elleno.fghr.helpers.PageFinishAction mPageFinishKotlinJvmFunctionsFunction0;
-	private com.elleno.fghr.helpers.PageOnExitClickAction mPageOnExitClickKotlinJvmFunctionsFunction0;
+	private com.elleno.fghr.helpers.PageFinishFunction mPageFinishKotlinJvmFunctionsFunction0;
+	private com.elleno.fghr.helpers.PageExitClickFunction mPageOnExitClickKotlinJvmFunctionsFunction0;
 	private com.elleno.fghr.helpers.FabMenuToggler mPageOnFabMenuClickKotlinJvmFunctionsFunction0;
-	private com.elleno.fghr.helpers.PageOnMenuMaskClickAction mPageOnMenuMaskClickKotlinJvmFunctionsFunction0;
-	private com.elleno.fghr.helpers.PageOnRotationToggleAction mPageOnRotationToggleClickKotlinJvmFunctionsFunction0;
-	private com.elleno.fghr.helpers.PageOnSwitchClockClickAction mPageOnSwitchClockClickKotlinJvmFunctionsFunction0;
+	private com.elleno.fghr.helpers.PageMenuMaskClickFunction mPageOnMenuMaskClickKotlinJvmFunctionsFunction0;
+	private com.elleno.fghr.helpers.PageRotationToggleFunction mPageOnRotationToggleClickKotlinJvmFunctionsFunction0;
+	private com.elleno.fghr.helpers.PageSwitchClockClickFunction mPageOnSwitchClockClickKotlinJvmFunctionsFunction0;
 	private com.elleno.fghr.helpers.ClockFabToggle mPageOnThemeToggleClickKotlinJvmFunctionsFunction0;
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;

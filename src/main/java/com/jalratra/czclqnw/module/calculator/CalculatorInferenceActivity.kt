@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 class CalculatorInferenceActivity :
     BaseVmActivity<ActivityCalcInferenceBinding>() {
-    var mode = InferenceMode.DATE
+    internal var mode = InferenceMode.DATE
     /**
      * Base, start and end dates all start as today.
      */

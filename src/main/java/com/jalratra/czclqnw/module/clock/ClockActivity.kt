@@ -18,10 +18,12 @@ import com.elleno.fghr.helpers.AppUtils
 import com.elleno.fghr.helpers.ClockDisplayController
 import com.elleno.fghr.helpers.ClockInsetsListener
 import com.elleno.fghr.helpers.ClockStyle
+import com.elleno.fghr.helpers.ClockTickLoop
 import com.elleno.fghr.helpers.ClockUpdater
 import com.elleno.fghr.helpers.CommonUtils
 import com.elleno.fghr.helpers.DigitalClockUpdater
 import com.elleno.fghr.helpers.FabMenuAnimator
+import com.elleno.fghr.helpers.FrameLoopCoroutine
 import com.elleno.fghr.helpers.OptionPickerDialogs
 import com.hftn.base.base.BaseVmActivity
 import kotlinx.coroutines.Dispatchers
@@ -85,10 +87,10 @@ class ClockActivity : BaseVmActivity<ActivityClockBinding>(), CustomAdapt {
         clockDisplayController = ClockDisplayController(binding, lifecycleScope)
         val hourLabel = getString(R.string.clock_hours)
         val minuteLabel = getString(R.string.clock_minutes)
-        val secondLabel = getString(R.string.clock_seconds)
-        binding.clockDaySection.setUnitLabel(hourLabel)
-        binding.clockHourSection.setUnitLabel(minuteLabel)
-        binding.clockMinuteSection.setUnitLabel(secondLabel)
+        val dayLabel = getString(R.string.clock_days)
+        binding.clockDaySection.setUnitLabel(dayLabel)
+        binding.clockHourSection.setUnitLabel(hourLabel)
+        binding.clockMinuteSection.setUnitLabel(minuteLabel)
         clockDisplayController.refresh(animate = false)
 
         digitalDisplayController = DigitalClockUpdater(binding, lifecycleScope)
@@ -111,7 +113,7 @@ class ClockActivity : BaseVmActivity<ActivityClockBinding>(), CustomAdapt {
         }
 
         val savedExpanded = savedInstanceState?.getBoolean(KEY_MENU_EXPANDED, false) ?: false
-        fabMenuController.setExpanded(expanded = savedExpanded, animate = false)
+        fabMenuController.setExpanded(expand = savedExpanded, animate = false)
 
         // These base margins and paddings are read before the insets listener is installed, so the
         // listener gets the layout's own values rather than ones already shifted by insets.
@@ -396,9 +398,9 @@ class ClockActivity : BaseVmActivity<ActivityClockBinding>(), CustomAdapt {
             OptionPickerDialogs.showOptionPicker(
                 context = this@ClockActivity,
                 title = getString(R.string.clock_style_picker_title),
-                options = styleList,
+                options = styleList.map { getString(it.titleRes) },
                 selectedIndex = clockStyle.index,
-            ) { _, index ->
+            ) { index, _ ->
                 applyClockStyle(ClockStyle.entries[index], restartTickers = true)
             }
         }.onFailure {
@@ -437,9 +439,7 @@ class ClockActivity : BaseVmActivity<ActivityClockBinding>(), CustomAdapt {
                 val digitalController = digitalDisplayController
                 val digitalJob = digitalController.tickJob
                 if (digitalJob == null || !digitalJob.isActive) {
-                    digitalController.tickJob = digitalController.scope.launch(Dispatchers.Main.immediate) {
-                        digitalController.runTickLoop()
-                    }
+                    digitalController.tickJob = digitalController.scope.launch(Dispatchers.Main.immediate, block = ClockTickLoop(digitalController))
                 }
             }
             ClockStyle.ANALOG -> {
@@ -450,9 +450,7 @@ class ClockActivity : BaseVmActivity<ActivityClockBinding>(), CustomAdapt {
                 val analogController = analogDisplayController
                 val analogJob = analogController.tickJob
                 if (analogJob == null || !analogJob.isActive) {
-                    analogController.tickJob = analogController.scope.launch(Dispatchers.Main.immediate) {
-                        analogController.runTickLoop()
-                    }
+                    analogController.tickJob = analogController.scope.launch(Dispatchers.Main.immediate, block = FrameLoopCoroutine(analogController))
                 }
             }
         }
