@@ -4200,6 +4200,16 @@ public final class R {
         public static int tv_privacy_policy = 2131366162;
         public static int tv_user_agreement = 2131366163;
         public static int web_view = 2131366164;
+        public static int compassContainer = 2131366914;
+        public static int ivCompass = 2131366915;
+        public static int ivPointer = 2131366916;
+        public static int infoCard = 2131366917;
+        public static int bubbleFrame = 2131366918;
+        public static int bubble = 2131366919;
+        public static int decibelPointer = 2131366920;
+        public static int tvDecibel = 2131366921;
+        public static int rvDecibel = 2131366922;
+        public static int ivFlash = 2131366923;
     }
 
     public static final class string {
@@ -4230,6 +4240,11 @@ public final class R {
         public static int clock_style_flip = 2131890967;
         public static int clock_style_digital = 2131890968;
         public static int clock_style_analog = 2131890969;
+        public static int compass_location_service_disabled = 2131891200;
+        public static int compass_location_permission_tip = 2131891201;
+        public static int compass_location_permission_manual_grant_tip = 2131891202;
+        public static int compass_sensor_unavailable = 2131891203;
+        public static int decibel = 2131891204;
     }
 
     public static final class color {

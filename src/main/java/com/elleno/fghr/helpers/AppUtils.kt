@@ -31,7 +31,7 @@ object AppUtils {
     var sensorManager: SensorManager? = null
 
     @JvmField
-    var callback: Function1<android.hardware.SensorEvent, Unit>? = null
+    var callback: Function1<android.hardware.SensorEvent, Any?>? = null
 
     const val FLAG_DEFAULT = 0
     const val MODE_DEFAULT = 0

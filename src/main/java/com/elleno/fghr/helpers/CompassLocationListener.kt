@@ -12,7 +12,7 @@ class CompassLocationListener(val activity: CompassActivity) : LocationListener 
     override fun onLocationChanged(location: Location) {
         // Each fix starts its own task on Dispatchers.Default in the activity's lifecycleScope, so
         // it is cancelled with the activity.
-        activity.lifecycleScope.launch(Dispatchers.Default, block = LocationUpdateTask(location, activity, null))
+        activity.lifecycleScope.launch(Dispatchers.Default, block = LocationUpdateTask(location, activity))
     }
 
     override fun onProviderDisabled(provider: String) {

@@ -26,7 +26,7 @@ class CompassPermissionSupplier(val activity: CompassActivity, val kind: Int) : 
                     Unit
                 }
                 else -> {
-                    val value: SharedPreferences = activity.permissionSp.value
+                    val value: SharedPreferences = activity.permissionSp
                     val edit: SharedPreferences.Editor = value.edit()
                     val name1 = "key_location_permission_denied_once"
                     edit.putBoolean(name1, true)

@@ -23,8 +23,8 @@ class DialogActionHandler(
     /**
      * The activity is not stored; this always builds kind 3, which is handled by the else branch.
      */
-    constructor(arg1: Ref.BooleanRef, activity: CompassActivity, arg2: CompassPermissionSupplier)
-        : this(3, arg1, arg2)
+    constructor(isConfirmed: Ref.BooleanRef, context: CompassActivity, manualGrantMsgSupplier: CompassPermissionSupplier)
+        : this(3, isConfirmed, manualGrantMsgSupplier)
 
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> run {

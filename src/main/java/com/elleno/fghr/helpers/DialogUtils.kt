@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import androidx.core.content.ContextCompat
 
 object DialogUtils {
 
@@ -23,18 +25,23 @@ object DialogUtils {
     }
 
     /**
-     * Explains, then asks for [permissions]. [onResult] gets the granted ones and whether all were,
-     * [onDenied] the refused ones.
+     * Explains, then asks for [permissions]; when all are held already, [selectDialogResult] gets
+     * them at once. [selectDialogResult] gets the granted ones and whether all were,
+     * [dialogDismissed] the refused ones.
      */
     fun showPermissionDialog(
         context: Context,
-        message: String,
+        msg: String,
         permissions: List<String>,
-        onResult: (List<String>, Boolean) -> Any?,
-        onDenied: ((List<String>, Boolean) -> Any?)?
+        selectDialogResult: (List<String>, Boolean) -> Any?,
+        dialogDismissed: ((List<String>, Boolean) -> Any?)?
     ) {
-        showPermissionTip(context, message) {
-            PermissionHelper.request(context as ComponentActivity, permissions, onResult, onDenied)
+        if (permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) {
+            selectDialogResult(permissions, true)
+            return
+        }
+        showPermissionTip(context, msg) {
+            PermissionHelper.request(context as ComponentActivity, permissions, selectDialogResult, dialogDismissed)
         }
     }
 

@@ -108,8 +108,8 @@ class FragmentCallback(
                 val f = target as LevelFragment
                 // values[0] and values[1] are treated as radians. toInt truncates toward zero, so
                 // 12.9 becomes 12 and -12.9 becomes -12.
-                f.viewModel.value.rollAngle.value = Math.toDegrees(x.toDouble()).toInt()
-                f.viewModel.value.pitchAngle.value = Math.toDegrees(y.toDouble()).toInt()
+                f.viewModel.rollAngle.value = Math.toDegrees(x.toDouble()).toInt()
+                f.viewModel.pitchAngle.value = Math.toDegrees(y.toDouble()).toInt()
                 return Unit
             }
             9 -> {

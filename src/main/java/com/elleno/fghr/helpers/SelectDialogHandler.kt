@@ -24,8 +24,8 @@ class SelectDialogHandler(
     /**
      * The activity is not stored; this always builds kind 2.
      */
-    constructor(arg1: CompassPermissionSupplier, arg2: Ref.BooleanRef, activity: CompassActivity, callback: CompassPermissionSupplier) 
-        : this(arg1, arg2, callback, 2)
+    constructor(permissionSupplier: CompassPermissionSupplier, isConfirmed: Ref.BooleanRef, context: CompassActivity, manualGrantMsgSupplier: CompassPermissionSupplier) 
+        : this(permissionSupplier, isConfirmed, manualGrantMsgSupplier, 2)
 
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         0 -> run {

@@ -237,7 +237,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
             // 97 = 1|32|64. Registration runs even with a null viewModel, so the old observer in
             // slot 0 is dropped and the text becomes null.
             if ((dirtyFlags & 97) != 0) {
-                LiveData longitudeLabel = viewModel != null ? viewModel.longitudeLabel : null;
+                LiveData longitudeLabel = viewModel != null ? viewModel.getLongitudeLabel() : null;
                 this.updateLiveDataRegistration(0, longitudeLabel);
                 if (longitudeLabel != null) {
                     viewModelLongitudeTitleGet = (String) longitudeLabel.getValue();
@@ -247,7 +247,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
             // 98 = 2|32|64, slot 1. Likewise 100 = 4|32|64 for slot 2 and 104 = 8|32|64 for slot
             // 3.
             if ((dirtyFlags & 98) != 0) {
-                LiveData latitudeLabel = viewModel != null ? viewModel.latitudeLabel : null;
+                LiveData latitudeLabel = viewModel != null ? viewModel.getLatitudeLabel() : null;
                 this.updateLiveDataRegistration(1, latitudeLabel);
                 if (latitudeLabel != null) {
                     viewModelLatitudeTitleGet = (String) latitudeLabel.getValue();
@@ -255,7 +255,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
             }
 
             if ((dirtyFlags & 100) != 0) {
-                LiveData latitudeValue = viewModel != null ? viewModel.latitudeValue : null;
+                LiveData latitudeValue = viewModel != null ? viewModel.getLatitudeValue() : null;
                 this.updateLiveDataRegistration(2, latitudeValue);
                 if (latitudeValue != null) {
                     viewModelLatitudeValueGet = (String) latitudeValue.getValue();
@@ -263,7 +263,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
             }
 
             if ((dirtyFlags & 104) != 0) {
-                LiveData longitudeValue = viewModel != null ? viewModel.longitudeValue : null;
+                LiveData longitudeValue = viewModel != null ? viewModel.getLongitudeValue() : null;
                 this.updateLiveDataRegistration(3, longitudeValue);
                 if (longitudeValue != null) {
                     viewModelLongitudeValueGet = (String) longitudeValue.getValue();

@@ -28,9 +28,9 @@ import com.elleno.fghr.helpers.PermissionConstants
 import com.elleno.fghr.helpers.SelectDialogHandler
 import com.elleno.fghr.helpers.SensorController
 import com.elleno.fghr.helpers.WindowInsetsListener
-import com.elleno.fghr.helpers.setStatusBarStyle
-import com.elleno.fghr.helpers.showPermissionDialog
-import com.elleno.fghr.helpers.showToastOnMainThread
+import com.elleno.fghr.helpers.CommonUtils
+import com.elleno.fghr.helpers.DialogUtils.showPermissionDialog
+import com.elleno.fghr.helpers.AppUtils.showToastOnMainThread
 import com.hftn.base.base.BaseVmActivity
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.Ref
@@ -38,16 +38,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
-    private val viewModel: CompassViewModel by viewModels()
+    val viewModel: CompassViewModel by viewModels()
 
     private lateinit var locationManager: LocationManager
 
     private lateinit var sensorController: SensorController
-    private lateinit var compassRenderAnimator: CompassController
+    lateinit var compassRenderAnimator: CompassController
 
     private var sensorUnavailableShown = false
 
-    private val permissionSp: SharedPreferences by lazy(LazyThreadSafetyMode.NONE, CompassPermissionSupplier(this, 0))
+    val permissionSp: SharedPreferences by lazy(LazyThreadSafetyMode.NONE, CompassPermissionSupplier(this, 0) as () -> SharedPreferences)
 
     private val locationListener = CompassLocationListener(this)
 
@@ -110,16 +110,16 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarStyle(isLightStatusBar = true)
+        CommonUtils.setStatusBarStyle(this, true)
 
-        j().also {
+        binding.also {
             it.page = this
             it.viewModel = viewModel
             it.lifecycleOwner = this
         }
         locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
-        compassRenderAnimator = CompassController(ivCompass = j().ivCompass)
+        compassRenderAnimator = CompassController(compassView = binding.ivCompass)
         sensorController = SensorController(
             this,
             FragmentCallback(this, 3)
@@ -127,10 +127,10 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
 
         // Margins are read from the layout before any insets are applied, so the insets listener
         // adds bars to the original values each time.
-        val headerParams = j().headerBar.layoutParams as ConstraintLayout.LayoutParams
-        val cardParams = j().infoCard.layoutParams as ConstraintLayout.LayoutParams
+        val headerParams = binding.headerBar.layoutParams as ConstraintLayout.LayoutParams
+        val cardParams = binding.infoCard.layoutParams as ConstraintLayout.LayoutParams
         ViewCompat.setOnApplyWindowInsetsListener(
-            j().main,
+            binding.main,
             WindowInsetsListener(
                 context = this,
                 typeBarsGiveTop = headerParams.topMargin,
@@ -141,7 +141,7 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
         )
         // Forces an insets pass now so the margins are adjusted without waiting for the next
         // layout change.
-        ViewCompat.requestApplyInsets(j().main)
+        ViewCompat.requestApplyInsets(binding.main)
 
         // The dialog is offered only on a first ask. That means no stored denial flag and no
         // rationale for either permission. After that, the flag is set once and the user is told
@@ -198,7 +198,7 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
             compassRenderAnimator.choreographer.removeFrameCallback(compassRenderAnimator.frameCallback)
             compassRenderAnimator.isRegistered = false
         }
-        sensorController.unregister()
+        sensorController.stop()
 
         runCatching { locationManager.removeUpdates(locationListener) }.onFailure { it.message }
     }
@@ -215,10 +215,10 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
         }
         // Unregistering first prevents a second registration of the same listener on resume.
         sensorController.apply {
-            unregister()
+            stop()
             // reset the data
-            hasAccelerometerReading = false
-            hasMagnetometerReading = false
+            hasAccelerometer = false
+            hasMagnetometer = false
         }
         sensorController = sensorController.apply {
             // The sensor thread is created once and reused, so sensor events stay off the main
@@ -236,7 +236,7 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
             // The rotation vector sensor is preferred. Its registerListener result becomes the
             // value of registered.
             if (it.rotationVectorSensor != null) {
-                it.usingRotationVector = true
+                it.useRotationVector = true
                 it.sensorManager.registerListener(
                     it,
                     it.rotationVectorSensor,
@@ -260,10 +260,10 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
                     )
                 // Both sensors are required. If only one registered, it is unregistered again.
                 if (accelReg && magReg) {
-                    it.usingRotationVector = false
+                    it.useRotationVector = false
                     true
                 } else {
-                    it.unregister()
+                    it.stop()
                     false
                 }
             }

@@ -2,6 +2,7 @@ package com.jalratra.czclqnw.module.compass
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import java.util.Locale
 
 class CompassViewModel : ViewModel() {
     /**
@@ -13,4 +14,8 @@ class CompassViewModel : ViewModel() {
     val latitudeLabel = MutableLiveData("纬度")
     val latitudeValue = MutableLiveData("--")
 
+    companion object {
+        /** Degrees without sign, to two decimals; the title carries the hemisphere. */
+        fun formatLatLng(value: Double): String = String.format(Locale.US, "%.2f°", Math.abs(value))
+    }
 }

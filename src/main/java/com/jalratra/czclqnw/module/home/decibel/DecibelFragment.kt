@@ -8,7 +8,9 @@ import com.jalratra.czclqnw.R
 import com.jalratra.czclqnw.data.bean.DecibelLevel
 import com.jalratra.czclqnw.databinding.FragmentDecibelBinding
 import com.elleno.fghr.helpers.PointerRotator
+import com.elleno.fghr.helpers.RecordPermissionRequest
 import com.elleno.fghr.helpers.SoundMeter
+import com.elleno.fghr.helpers._Context
 import com.hftn.base.base.BaseAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -46,8 +48,9 @@ class DecibelFragment : Hilt_DecibelFragment<FragmentDecibelBinding>() {
         // animates the pointer to 120.
         soundMeter.callback = { reading: Int, isOverThreshold: Boolean ->
             binding.tvDecibel.text = getString(R.string.decibel, reading)
-            pointerAnimator.animatePointerTo((reading + 75).toFloat())
+            pointerAnimator.update((reading + 75).toFloat())
         }
+        RecordPermissionRequest().also { it.fragment = this }()
     }
 
     private fun initRv() {
@@ -84,7 +87,7 @@ class DecibelFragment : Hilt_DecibelFragment<FragmentDecibelBinding>() {
                 }
                 if (meter.recorder != null) {
                     System.currentTimeMillis()
-                    // A failed stop must not block the reset and release below.
+                    // A failed stop must not block the release below.
                     try {
                         meter.recorder?.stop()
                     } catch (e: RuntimeException) {
@@ -92,10 +95,6 @@ class DecibelFragment : Hilt_DecibelFragment<FragmentDecibelBinding>() {
                     }
                     val recorder = meter.recorder
                     if (recorder != null) {
-                        try {
-                            recorder.reset()
-                        } catch (e: RuntimeException) {
-                        }
                         meter.recorder?.release()
                         meter.recorder = null
                     }

@@ -14,6 +14,7 @@ class DecibelViewModel(app: Application) : AndroidViewModel(app) {
     val peakValue = MutableLiveData<Int?>(0)
     val averageValue = MutableLiveData<Int?>(0)
     val isMeasuring = MutableLiveData<Boolean?>(false)
+    val permissionGranted = MutableLiveData<Boolean?>(false)
 
     /**
      * Six ascending bands, 20 apart from 0 to 120. Each pairs a label with a colour string: the

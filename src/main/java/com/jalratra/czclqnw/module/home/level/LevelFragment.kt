@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.jalratra.czclqnw.databinding.FragmentLevelBinding
 import com.jalratra.czclqnw.module.base.MyBaseFragment
 import com.elleno.fghr.helpers.FragmentCallback
-import com.elleno.fghr.helpers.SensorHelper
+import com.elleno.fghr.helpers.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -19,7 +19,7 @@ class LevelFragment : MyBaseFragment<FragmentLevelBinding>() {
 
     override fun onPause() {
         super.onPause()
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+        AppUtils.sensorManager?.unregisterListener(AppUtils.sharedHelper)
     }
 
     override fun onResume() {
@@ -27,20 +27,20 @@ class LevelFragment : MyBaseFragment<FragmentLevelBinding>() {
         val context = requireContext()
         val callback = FragmentCallback(this, 5)
         // The sensor manager is shared and created only once
-        if (SensorHelper.sensorManager == null) {
-            SensorHelper.sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        if (AppUtils.sensorManager == null) {
+            AppUtils.sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         }
-        SensorHelper.callback = callback
-        SensorHelper.sensorManager!!.registerListener(
-            SensorHelper.listener,
-            SensorHelper.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+        AppUtils.callback = callback
+        AppUtils.sensorManager!!.registerListener(
+            AppUtils.sharedHelper,
+            AppUtils.sensorManager!!.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
             SensorManager.SENSOR_DELAY_NORMAL
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().setPage(this)
-        requireBinding().viewModel = viewModel
+        binding.setPage(this)
+        binding.viewModel = viewModel
     }
 }

@@ -1,0 +1,118 @@
+package com.jalratra.czclqnw.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalratra.czclqnw.R;
+import com.jalratra.czclqnw.module.home.decibel.DecibelFragment;
+import com.jalratra.czclqnw.module.home.decibel.DecibelViewModel;
+
+/**
+ * Binds the decibel layout. No view takes an expression: the page writes the reading and turns
+ * the pointer itself, so the variables are only stored.
+ */
+public class FragmentDecibelBindingImpl extends FragmentDecibelBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // The root is slot 0; the three views with ids take slots 1 to 3.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.decibelPointer, 1);
+        sViewsWithIds.put(R.id.tvDecibel, 2);
+        sViewsWithIds.put(R.id.rvDecibel, 3);
+    }
+
+    private long mDirtyFlags;
+
+    public FragmentDecibelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentDecibelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+        super((Object) bindingComponent, (View) root, 0, (ImageView) objs[1], (RecyclerView) objs[3], (TextView) objs[2]);
+        this.mDirtyFlags = -1L;
+        ((View) objs[0]).setTag((Object) null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        switch (variableId) {
+            // id of the "page" variable
+            case 2:
+                this.setPage((DecibelFragment) variable);
+                break;
+            // id of the "viewModel" variable
+            case 5:
+                this.setViewModel((DecibelViewModel) variable);
+                break;
+            default:
+                variableSet = false;
+        }
+
+        return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable DecibelFragment Page) {
+        this.mPage = Page;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+
+        this.notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable DecibelViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+
+        this.notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}
