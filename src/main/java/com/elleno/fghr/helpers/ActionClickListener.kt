@@ -29,7 +29,7 @@ class ActionClickListener(
 				val holder = payload as BaseViewHolder<*>
 				// The position is read at click time, so it is -1 (RecyclerView.NO_POSITION) if
 				// the holder is no longer bound.
-				adapter.onItemClick(holder.itemView, id, dialog, holder.bindingAdapterPosition)
+				adapter.onItemClick(holder.itemView, id, dialog!!, holder.bindingAdapterPosition)
 			}
 			1 -> {
 				(owner as ArrayList<MoneyBean>).forEach {
