@@ -4210,6 +4210,15 @@ public final class R {
         public static int tvDecibel = 2131366921;
         public static int rvDecibel = 2131366922;
         public static int ivFlash = 2131366923;
+        public static int areaMeasureLayout = 2131367424;
+        public static int areaMeasureView = 2131367425;
+        public static int btn_confirm = 2131367426;
+        public static int editText = 2131367429;
+        public static int loading = 2131367430;
+        public static int spinner = 2131367433;
+        public static int tv_angle = 2131367434;
+        public static int tv_height = 2131367435;
+        public static int tv_length = 2131367436;
     }
 
     public static final class string {
@@ -4245,6 +4254,7 @@ public final class R {
         public static int compass_location_permission_manual_grant_tip = 2131891202;
         public static int compass_sensor_unavailable = 2131891203;
         public static int decibel = 2131891204;
+        public static int oil_base_url = 2131891712;
     }
 
     public static final class color {

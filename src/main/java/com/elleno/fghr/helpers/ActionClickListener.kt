@@ -52,7 +52,7 @@ class ActionClickListener(
 			}
 			// text!! or toInt() throws on null, empty or non-numeric input, before dismiss.
 			3 -> {
-				(owner as LengthMeasureFragment).getViewModel().height.value =
+				(owner as LengthMeasureFragment).viewModel.height.value =
 					(payload as DialogHeightEditBinding).tvHeight.text!!
 						.trim().toString().toInt()
 				(dialog as Dialog?)?.dismiss()

@@ -125,6 +125,7 @@ object AppUtils {
     }
 
     // 本地图片加载
+    @JvmStatic
     fun loadImageWithGlide(imageView: ImageView, filePathOrUri: String) {
         // 直接使用 Glide 加载本地图片
         Glide.with(imageView)

@@ -12,13 +12,13 @@ class AreaMeasureClearListener : View.OnClickListener {
     lateinit var fragment: AreaMeasureFragment
 
     override fun onClick(v: View) {
-        val area = (fragment.requireBinding() as FragmentAreaMeasureBinding).areaMeasureView
+        val area = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView
         // Drops every point, line and label, then reopens the shape for drawing.
-        area.pointList.clear()
-        area.lineList.clear()
-        area.labelList.clear()
-        area.finished = false
-        val listener = area.measureListener
+        area.points.clear()
+        area.history.clear()
+        area.segmentLabels.clear()
+        area.isClosed = false
+        val listener = area.listener
         // The listener is told that no measurement remains.
         if (listener != null) {
             (listener as AreaMeasureCallback).onMeasureChanged(false)

@@ -78,7 +78,7 @@ class AreaMeasureSaveListener(private val fragment: AreaMeasureFragment) : View.
             data.putSerializable("fragmentClass", "com.jalratra.czclqnw.module.home.area.AreaResultFragment")
             intent.putExtras(data)
             fragment.startActivity(intent, null)
-            fragment.closePage()
+            fragment.finishPage()
         } else {
             AppUtils.showFragmentToast(fragment, "测量失败，请稍后再试")
         }

@@ -8,9 +8,9 @@ class AreaSpinnerListener(
     val fragment: AreaMeasureFragment
 ) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        // position indexes spinnerItems directly, so that list must be in the adapter's order.
+        // position indexes unitValues directly, so that list must be in the adapter's order.
         // When nothing is selected, the previous option is kept.
-        fragment.viewModel.selectedOption = fragment.spinnerItems[position]
+        fragment.viewModel.unit = fragment.unitValues[position]
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {

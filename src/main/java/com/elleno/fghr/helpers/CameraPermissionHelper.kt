@@ -13,7 +13,7 @@ object CameraPermissionHelper {
      */
     fun showCameraPermissionDialog(
 
-        fragment: MyBaseFragment,
+        fragment: MyBaseFragment<*>,
         surfaceProvider: Preview.SurfaceProvider,
         cancelable: Boolean = true,
         maxCount: Int = 1,

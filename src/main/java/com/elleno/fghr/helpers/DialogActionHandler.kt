@@ -31,12 +31,12 @@ class DialogActionHandler(
             val dialogBinding = first as DialogEditLengthBinding
             val dialog = second as Dialog
             val spinner = dialogBinding.spinner
-            val context = (arg1 as CommonBindDialog).requireContext()
+            val context = (arg1 as CommonBindDialog<*>).requireContext()
             val areaFragment = arg2 as AreaMeasureFragment
             val spinnerAdapter = ArrayAdapter(context, R.layout.item_spinner, areaFragment.unitLabels)
             spinnerAdapter.setDropDownViewResource(R.layout.item_spinner)
             spinner.adapter = spinnerAdapter
-            val selectedUnit = areaFragment.viewModel.lengthUnit
+            val selectedUnit = areaFragment.viewModel.unit
             // The spinner rows follow unitLabels while the lookup uses unitValues, so the two
             // lists must be index-aligned.
             spinner.setSelection(areaFragment.unitValues.indexOf(selectedUnit))

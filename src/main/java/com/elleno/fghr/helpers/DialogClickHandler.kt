@@ -29,7 +29,7 @@ class DialogClickHandler(
 
         // Empty text or more than eight characters keeps the dialog open and shows a toast.
         if (text.isEmpty() || text.length > 8) {
-          AppUtils.showFragmentToast(holder as CommonBindDialog, "请输入合适的长度")
+          AppUtils.showFragmentToast(holder as CommonBindDialog<*>, "请输入合适的长度")
         } else {
           val fragment = source as AreaMeasureFragment
           val canvas = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView

@@ -62,7 +62,7 @@ class FragmentCallback(
                 // 城市列表数据更新回调
                 p1 as List<PcaCode>
                 val f = target as CityListFragment
-                val ba = f.getBinding() as FragmentCityListBinding
+                val ba = f.binding as FragmentCityListBinding
                 (ba.recyclerView.adapter as BaseAdapter<PcaCode>).submitList(p1.toMutableList())
                 return Unit
             }

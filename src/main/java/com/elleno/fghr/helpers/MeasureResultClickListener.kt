@@ -16,10 +16,10 @@ class MeasureResultClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
         // length = height / tan(angle). Height 100 at 45° gives 100, and at 60° about 57.7, which
         // toInt truncates to 57.
-        val length = measureFragment.state().height.value!!.toDouble() / tan(Math.toRadians(measureFragment.state().angle.toDouble()))
+        val length = measureFragment.viewModel.height.value!!.toDouble() / tan(Math.toRadians(measureFragment.viewModel.measureAngle.toDouble()))
         val data = bundleOf(
-            "HEIGHT" to measureFragment.state().height.value!!.toInt(),
-            "ANGLE" to measureFragment.state().angle,
+            "HEIGHT" to measureFragment.viewModel.height.value!!.toInt(),
+            "ANGLE" to measureFragment.viewModel.measureAngle,
             "LENGTH_RESULT" to length.toInt()
         )
         val intent = Intent(ActivityHelper.getContext(measureFragment),

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  * Runs only after the IO fetch returns, so loading clears once it finishes.
  */
 suspend fun OilViewModel.loadOil() {
-    withContext(Dispatchers.IO, OilPriceFetchAction(this, null))
+    withContext(Dispatchers.IO) { OilPriceFetchAction(this@loadOil).run() }
     fragment?.setLoading(false)
 }

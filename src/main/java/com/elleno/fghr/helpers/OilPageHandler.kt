@@ -16,19 +16,18 @@ class OilPageHandler(val fragment: OilFragment, val type: Int) : Function1<Any?,
                 // Type 0 needs a non-null list. A null result throws.
                 val oilList = (result as List<OilTypeBean>?)!!
                 val msg = "油价列表" + oilList.size
-                val oilAdapter = (fragment.requireBinding() as FragmentOilBinding).recyclerView.adapter as BaseAdapter<OilTypeBean>
+                val oilAdapter = (fragment.binding as FragmentOilBinding).recyclerView.adapter as BaseAdapter<OilTypeBean>
                 // A new mutable copy is submitted, not the list that was received.
                 oilAdapter.submitList(oilList.toMutableList())
             }
             else -> {
                 // Other types accept a String or null. Anything else throws ClassCastException.
-                result as String?
-
-                val viewModel = fragment.requireViewModel()
+                val viewModel = fragment.viewModel
+                viewModel.city.value = result as String?
                 // The loading state is shown before the reload starts on the main dispatcher.
                 viewModel.fragment?.setLoading(true)
 
-                viewModel.viewModelScope.launch(Dispatchers.Main, block = OilLoadCoroutine(viewModel, null))
+                viewModel.viewModelScope.launch(Dispatchers.Main, block = { viewModel.loadOil() })
             }
         }
     }

@@ -136,7 +136,7 @@ public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding i
                 pageOnClickTakePhotoAndroidViewViewOnClickListener = new TakePhotoClickListener();
                 this.mPageOnClickTakePhotoAndroidViewViewOnClickListener = pageOnClickTakePhotoAndroidViewViewOnClickListener;
             }
-            pageOnClickTakePhotoAndroidViewViewOnClickListener.value = page;
+            pageOnClickTakePhotoAndroidViewViewOnClickListener.fragment = page;
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 // Receives null when page is null.

@@ -38,9 +38,9 @@ class AreaMeasureView(
         val DEFAULT_STATE = 0
     }
 
-    private var isClosed: Boolean = false
-    private var lastValue: Float = 0F
-    private var listener: AreaMeasureListener? = null
+    var isClosed: Boolean = false
+    var lastValue: Float = 0F
+    var listener: AreaMeasureListener? = null
 
     private val mPointPaint by lazy {
         LazyPaintFactory.create<Paint>(context, 0)
@@ -54,10 +54,10 @@ class AreaMeasureView(
     private val fillColor = Color.parseColor("#1928C8FF")
     private val strokeColor = Color.parseColor("#0155FF")
 
-    private val points = mutableListOf<PointF>()
+    val points = mutableListOf<PointF>()
 
-    private val history = Stack<PointF>()
-    private val segmentLabels = mutableListOf<String>()
+    val history = Stack<PointF>()
+    val segmentLabels = mutableListOf<String>()
     private val mCircleTouchRectSize by lazy {
         LazyPaintFactory.create<Int>(context, 3)
     }
@@ -72,7 +72,7 @@ class AreaMeasureView(
     /**
      * Index of the first point of the selected side; -1 means no side is selected.
      */
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -184,7 +184,7 @@ class AreaMeasureView(
                 if (selectedIndex != -1) {
                     listener?.let {
                         // open the length editor for the tapped side
-                        val fragment = (it as AreaFragmentListener).fragment as AreaMeasureFragment
+                        val fragment = (it as AreaFragmentListener).target as AreaMeasureFragment
                         val dialog = CommonBindDialog<DialogEditLengthBinding>()
                         dialog.setCornerRadius(10f)
                         dialog.windowAlpha = 1f

@@ -6,4 +6,10 @@ import com.hftn.base.base.BaseVmFragment
 /**
  * The app's base for tool pages.
  */
-abstract class MyBaseFragment<VB : ViewDataBinding> : BaseVmFragment<VB>()
+abstract class MyBaseFragment<VB : ViewDataBinding> : BaseVmFragment<VB>() {
+
+    /** Closes the activity that holds the page. */
+    fun finishPage() {
+        activity?.finish()
+    }
+}

@@ -5,8 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalratra.czclqnw.module.base.MyBaseFragment;
 
 /**
- * Base of AreaResultFragment in Hilt_App's style. The fragment declares no injected members, so
- * there is nothing to inject.
+ * Hilt's base for AreaResultFragment, kept by hand: the fragment has no injected members.
  */
 public abstract class Hilt_AreaResultFragment<VB extends ViewDataBinding> extends MyBaseFragment<VB> {
 }

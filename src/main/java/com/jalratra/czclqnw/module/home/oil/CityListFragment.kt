@@ -27,17 +27,17 @@ class CityListFragment : MyBaseFragment<FragmentCityListBinding>() {
 
     val cityViewModel: CityListViewModel by viewModels()
     val mAdapter = object : BaseAdapter<PcaCode>() {
-        override fun layoutId(): Int = R.layout.item_city
+        override fun getLayoutId(): Int = R.layout.item_city
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireBinding().setPage(this)
-        requireBinding().viewModel = cityViewModel
-        requireBinding().lifecycleOwner = this
-        requireBinding().recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mAdapter.itemClickListener = AreaFragmentListener(this, 3)
-        requireBinding().recyclerView.adapter = mAdapter
+        binding.setPage(this)
+        binding.viewModel = cityViewModel
+        binding.lifecycleOwner = this
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mAdapter.onItemClickListener = AreaFragmentListener(this, 3)
+        binding.recyclerView.adapter = mAdapter
         val cityListLive = cityViewModel.cityListLive
         val list: MutableList<PcaCode> = ArrayList()
         // Province/city/area codes bundled in the assets

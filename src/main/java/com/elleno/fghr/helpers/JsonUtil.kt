@@ -1,0 +1,6 @@
+package com.elleno.fghr.helpers
+
+object JsonUtil {
+    @JvmField
+    val NO_ANNOTATIONS: Set<Annotation> = emptySet()
+}

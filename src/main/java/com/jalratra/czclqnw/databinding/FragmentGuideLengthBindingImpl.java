@@ -1,0 +1,115 @@
+package com.jalratra.czclqnw.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.elleno.fghr.helpers.GuideLengthClickListener;
+
+public class FragmentGuideLengthBindingImpl extends FragmentGuideLengthBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    private GuideLengthClickListener mPageOnClickActionAndroidViewViewOnClickListener;
+
+    public FragmentGuideLengthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentGuideLengthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setPage((com.jalratra.czclqnw.module.home.length.GuideLengthFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.jalratra.czclqnw.module.home.length.GuideLengthFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalratra.czclqnw.module.home.length.GuideLengthFragment page = mPage;
+        GuideLengthClickListener pageOnClickAction = null;
+
+        if ((dirtyFlags & 0x3L) != 0 && page != null) {
+            pageOnClickAction = this.mPageOnClickActionAndroidViewViewOnClickListener;
+            if (pageOnClickAction == null) {
+                pageOnClickAction = new GuideLengthClickListener();
+                this.mPageOnClickActionAndroidViewViewOnClickListener = pageOnClickAction;
+            }
+            pageOnClickAction.fragment = page;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setOnClickListener(pageOnClickAction);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
