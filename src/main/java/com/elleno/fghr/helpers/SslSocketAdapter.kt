@@ -2,17 +2,19 @@ package com.elleno.fghr.helpers
 
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.internal.platform.android.AndroidSocketAdapter as BaseSocketAdapter
+import okhttp3.internal.readFieldOrNull
 
 class SslSocketAdapter(
-    sslSocketClass: Class<*>,
+    sslSocketClass: Class<in javax.net.ssl.SSLSocket>,
     val sslSocketFactoryClass: Class<*>,
     val paramClass: Class<*>
 ) : BaseSocketAdapter(sslSocketClass) {
 
-    override fun findTrustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
-        val sslParameters = sslSocketFactory.readField<Any>(paramClass, "sslParameters")!!
-        return (sslParameters.readField<X509TrustManager>(X509TrustManager::class.java, "x509TrustManager")
-            ?: sslParameters.readField<X509TrustManager>(X509TrustManager::class.java, "trustManager"))
+    override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
+        val sslParameters = readFieldOrNull(sslSocketFactory, paramClass, "sslParameters")!!
+        return (readFieldOrNull(sslParameters, X509TrustManager::class.java, "x509TrustManager")
+            ?: readFieldOrNull(sslParameters, X509TrustManager::class.java, "trustManager"))
     }
 
     override fun matchesSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean {
