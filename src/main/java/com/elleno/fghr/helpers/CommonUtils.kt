@@ -154,4 +154,10 @@ object CommonUtils {
         }
         QMUIStatusBarHelper.setStatusBarDarkMode(activity)
     }
+
+    /** Dark status bar icons on a light page when [light], light icons otherwise. */
+    @JvmStatic
+    fun setStatusBarLightMode(activity: Activity, light: Boolean) {
+        if (light) QMUIStatusBarHelper.setStatusBarLightMode(activity) else QMUIStatusBarHelper.setStatusBarDarkMode(activity)
+    }
 }
