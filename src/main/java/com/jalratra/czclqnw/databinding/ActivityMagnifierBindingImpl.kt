@@ -21,7 +21,7 @@ import com.jalratra.czclqnw.view.VerticalSeekBar
 import com.elleno.fghr.helpers.ImageUtils
 import com.elleno.fghr.helpers.SeekBarProgressListener
 import com.elleno.fghr.helpers.ViewClickBinder
-import com.elleno.fghr.helpers.FinishPageFunction
+import com.elleno.fghr.helpers.PageFinishFunction
 import com.elleno.fghr.helpers.BrightDownClickFunction
 import com.elleno.fghr.helpers.BrightUpClickFunction
 import com.elleno.fghr.helpers.StoragePermissionRequest
@@ -35,7 +35,7 @@ import com.elleno.fghr.helpers.ZoomOutClickFunction
  */
 class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
 
-    private var finishFunction: FinishPageFunction? = null
+    private var finishFunction: PageFinishFunction? = null
     private var brightDownFunction: BrightDownClickFunction? = null
     private var brightUpFunction: BrightUpClickFunction? = null
     private var takeShotFunction: StoragePermissionRequest? = null
@@ -229,7 +229,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
         var viewModelBrightnessProgressValue: Int? = null
         var brightnessAlpha = 0f
         var zoomInClick: ZoomInClickFunction? = null
-        var finishClick: FinishPageFunction? = null
+        var finishClick: PageFinishFunction? = null
         var brightDownClick: BrightDownClickFunction? = null
         var brightUpClick: BrightUpClickFunction? = null
         var takeShotClick: StoragePermissionRequest? = null
@@ -245,10 +245,10 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
                 zoomInClick = zoomInFunction
                 zoomInClick!!.activity = page
                 if (finishFunction == null) {
-                    finishFunction = FinishPageFunction()
+                    finishFunction = PageFinishFunction()
                 }
                 finishClick = finishFunction
-                finishClick!!.activity = page
+                finishClick!!.page = page
                 if (brightDownFunction == null) {
                     brightDownFunction = BrightDownClickFunction()
                 }
