@@ -147,12 +147,17 @@ object CommonUtils {
 
     @JvmStatic
     fun setStatusBarStyle(activity: FragmentActivity, dark: Boolean) {
-        QMUIStatusBarHelper.translucent(activity)
+        Logger.setupSystemBars(activity)
         if (dark) {
-            QMUIStatusBarHelper.setStatusBarLightMode(activity)
+            Logger.goTransparentStatusBar(activity)
             return
         }
-        QMUIStatusBarHelper.setStatusBarDarkMode(activity)
+        // Mode 1 needs no further window change.
+        when (Logger.statusBarMode) {
+            2 -> Logger.updateStatusBar(activity.window, false)
+            3 -> Logger.goLightStatusBar(activity.window, false)
+            4 -> Logger.goDarkStatusBar(activity.window, false)
+        }
     }
 
     /** Dark status bar icons on a light page when [light], light icons otherwise. */
