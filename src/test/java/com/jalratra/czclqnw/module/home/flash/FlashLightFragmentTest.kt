@@ -1,0 +1,36 @@
+package com.jalratra.czclqnw.module.home.flash
+
+import android.content.Intent
+import android.hardware.camera2.CameraManager
+import com.hftn.base.base.FragmentAttachActivity
+import com.jalratra.czclqnw.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+
+@RunWith(RobolectricTestRunner::class)
+class FlashLightFragmentTest {
+    @Test
+    fun tapsTurnTheTorchOnThenOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val cameraManager = app.getSystemService(CameraManager::class.java)
+        shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java,
+            Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", FlashLightFragment::class.java.name)).setup().get()
+        val switch = (activity.supportFragmentManager.fragments[0] as FlashLightFragment).binding.ivFlash
+
+        switch.performClick()
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"))
+        assertEquals(R.drawable.flash_on, shadowOf(switch.drawable).createdFromResId)
+        switch.performClick()
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"))
+        assertEquals(R.drawable.flash_off, shadowOf(switch.drawable).createdFromResId)
+    }
+}

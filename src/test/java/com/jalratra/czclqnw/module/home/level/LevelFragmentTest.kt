@@ -1,0 +1,56 @@
+package com.jalratra.czclqnw.module.home.level
+
+import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import com.elleno.fghr.helpers.AppUtils
+import com.hftn.base.base.FragmentAttachActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSensor
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class LevelFragmentTest {
+    @Test
+    fun readingsPlaceTheBubbleAndShowAnglesAndLeavingUnregisters() {
+        val app = RuntimeEnvironment.getApplication()
+        val sensorManager = app.getSystemService(SensorManager::class.java)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensorManager).addSensor(accelerometer)
+        val controller = Robolectric.buildActivity(FragmentAttachActivity::class.java,
+            Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", LevelFragment::class.java.name)).setup()
+        val binding = (controller.get().supportFragmentManager.fragments[0] as LevelFragment).binding
+        val send = { x: Float, y: Float ->
+            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, y, 9.8f)).build())
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+
+        send(0f, 0f)
+        assertEquals("0°", binding.tvRoll.text.toString())
+        assertEquals("0°", binding.tvPitch.text.toString())
+        assertEquals(0f, binding.bubble.translationX, 0.01f)
+        assertEquals(0f, binding.bubble.translationY, 0.01f)
+
+        // Right edge raised and top edge lowered: 0.2 and -0.1 read as 11 and -5 degrees.
+        send(0.2f, -0.1f)
+        assertEquals("11°", binding.tvRoll.text.toString())
+        assertEquals("-5°", binding.tvPitch.text.toString())
+        val maxX = (binding.bubbleFrame.width - binding.bubble.width) / 2f
+        assertTrue(maxX > 0)
+        assertEquals(11 / 90f * maxX, binding.bubble.translationX, 0.01f)
+        assertTrue(binding.bubble.translationY > 0)
+
+        controller.pause()
+        assertFalse(shadowOf(sensorManager).hasListener(AppUtils.sharedHelper))
+    }
+}
