@@ -45,7 +45,7 @@ class FragmentCallback(
             1 -> {
                 // 返回键：双击退出
                 p1 as OnBackPressedCallback
-                val activity = target as BaseMainActivity
+                val activity = target as BaseMainActivity<*>
                 val currentTime = System.currentTimeMillis()
                 // A second press within 2000 ms of the recorded time finishes the activity.
                 // Otherwise only a toast is shown and the time is recorded, which starts a new
