@@ -1,5 +1,6 @@
 package com.jalratra.czclqnw.data.net
 
+import com.jalratra.czclqnw.data.bean.DayOilResponse
 import com.jalratra.czclqnw.data.bean.ExchangeApiResponse
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
@@ -18,4 +19,10 @@ interface ApiService {
         @Query("to") to: String,
         @Query("amount") amount: String
     ): ExchangeApiResponse
+
+    /**
+     * Today's prices per fuel type for a city; prices stay null when the service has none for it.
+     */
+    @GET("getDayOil")
+    suspend fun getDayOil(@Query("city") city: String): DayOilResponse
 }

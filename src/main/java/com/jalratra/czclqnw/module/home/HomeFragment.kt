@@ -93,7 +93,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
             }
             // AR测面积
             R.id.ll_ar_area -> {
-                startFragmentAttachActivity(this, "com.jalratra.czclqnw.module.home.area.AreaMeasureFragment")
+                startFragmentAttachActivity(this, "com.jalratra.czclqnw.module.home.area.AreaPreviewFragment")
             }
             // AR测距
             R.id.ll_ar_distance -> {

@@ -1,0 +1,78 @@
+package com.jalratra.czclqnw.module.home.oil
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.hftn.base.base.FragmentAttachActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stubs.OilPriceServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The fuel-price page as the home grid's 油价 entry opens it, against the local price server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OilFragmentTest {
+
+    @After
+    fun stopServer() {
+        OilPriceServer.stop()
+    }
+
+    private fun openOilPage(): FragmentAttachActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
+            .putExtra("fragmentClass", "com.jalratra.czclqnw.module.home.oil.OilFragment")
+        return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    @Test
+    fun listsBeijingPricesFromTheServer() {
+        OilPriceServer.start()
+        val activity = openOilPage()
+        idleUntil { texts(activity.window.decorView).contains("7.68") }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("北京", "92#汽油", "7.68", "95#汽油", "8.18", "0#柴油", "7.36")))
+    }
+
+    @Test
+    fun cityWithoutPricesAndSilentServerEndInTheToast() {
+        // A table without 北京: the server has no prices for the city.
+        val table = File.createTempFile("oil", ".csv")
+        table.writeText("city,92#汽油\n上海,7.64\n")
+        OilPriceServer.start(table)
+        openOilPage()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("接口请求错误", ShadowToast.getTextOfLatestToast())
+
+        OilPriceServer.stop()
+        ShadowToast.reset()
+        openOilPage()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("接口请求错误", ShadowToast.getTextOfLatestToast())
+    }
+}
