@@ -8,6 +8,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.elleno.fghr.helpers.FragmentCallback
+import com.elleno.fghr.helpers.LifecycleAdHandler
+import com.elleno.fghr.helpers.UserSession
 import com.hftn.base.R
 
 /**
@@ -33,7 +37,14 @@ class MineUserLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         nicknameView = findViewById<TextView>(R.id.tv_nickname)!!
         memberStatusView = findViewById<TextView>(R.id.tv_member_status)!!
         openVipView = findViewById<View>(R.id.tv_open_vip)!!
+        setOnClickListener { LifecycleAdHandler(1, this, context).invoke(it) }
         showNotLogin()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val owner = findViewTreeLifecycleOwner() ?: return
+        UserSession.userLiveData().observe(owner) { FragmentCallback(this, 9).invoke(it) }
     }
 
     fun showNotLogin() {
