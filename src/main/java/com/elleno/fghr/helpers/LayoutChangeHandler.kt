@@ -59,7 +59,7 @@ class LayoutChangeHandler(
             }
 
             else -> {
-                target as com.qmuiteam.qmui.widget.section.e
+                target as com.qmuiteam.qmui.widget.section.QMUIStickySectionLayout
             }
 
         }
