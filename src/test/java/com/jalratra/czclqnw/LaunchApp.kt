@@ -5,12 +5,14 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -19,10 +21,26 @@ import java.util.concurrent.TimeUnit
  * would (the real Application first) and prints what the screen then shows.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class LaunchApp {
+    companion object {
+        @Volatile
+        var started = false
+
+        /** The app may end the process while it starts (the signing-certificate check): say so. */
+        @JvmStatic
+        @BeforeClass
+        fun watchExit() {
+            Runtime.getRuntime().addShutdownHook(Thread {
+                if (!started) println("The app ended the process while starting (App, ServiceFactory index 0: the signing-certificate check refused this build)")
+            })
+        }
+    }
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        started = true
         println("Application: ${app.javaClass.name}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (launch == null) {

@@ -49,8 +49,10 @@ class LengthMeasureTest {
 
     /** The accelerometer reading whose y the page turns into [angle] degrees of tilt. */
     private fun tilt(sensorManager: SensorManager, angle: Double) {
-        val event = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER)
-        event.values[1] = Math.toRadians(560 - (angle + 0.5 - 5) * 560 / 90).toFloat()
+        val y = Math.toRadians(560 - (angle + 0.5 - 5) * 560 / 90).toFloat()
+        val event = org.robolectric.shadows.SensorEventBuilder.newBuilder()
+            .setSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+            .setValues(floatArrayOf(0f, y, 0f)).build()
         shadowOf(sensorManager).sendSensorEventToListeners(event)
     }
 
