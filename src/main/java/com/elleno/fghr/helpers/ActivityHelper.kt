@@ -6,7 +6,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY
 
 /**
  * A page's context, activity and start, whether the page is a fragment or an activity.
@@ -33,9 +35,14 @@ object ActivityHelper {
 
     @JvmStatic
     fun startActivity(owner: LifecycleOwner, intent: Intent, options: Bundle?) {
-        when (owner) {
-            is Fragment -> owner.startActivity(intent, options)
-            else -> toActivity(owner).startActivity(intent, options)
+        when (val page = pageOf(owner)) {
+            is Fragment -> page.startActivity(intent, options)
+            else -> toActivity(page).startActivity(intent, options)
         }
     }
+
+    /** A fragment's view lifecycle owner (a view's tree owner) names its fragment as the saved-state owner in its view model extras. */
+    private fun pageOf(owner: LifecycleOwner): LifecycleOwner =
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?.get(SAVED_STATE_REGISTRY_OWNER_KEY) as? Fragment ?: owner
 }

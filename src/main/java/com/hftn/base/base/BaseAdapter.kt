@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.elleno.fghr.helpers.ActionClickListener
 import com.elleno.fghr.helpers.OnItemClickListener
 import com.hftn.base.util.BaseViewHolder
 import com.jalratra.czclqnw.BR
@@ -37,5 +38,6 @@ abstract class BaseAdapter<T> : RecyclerView.Adapter<BaseViewHolder<ViewDataBind
         val item = items[position]
         holder.binding.setVariable(BR.item, item)
         holder.binding.executePendingBindings()
+        holder.itemView.setOnClickListener(ActionClickListener(0, this, holder, item))
     }
 }

@@ -14,10 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
+// The click debounce reads the clock that the taps move on (System.currentTimeMillis).
+@Config(instrumentedPackages = ["com.elleno.fghr.helpers.DebouncedClickListener"])
 class CalculatorInferenceActivityTest {
     private val activity = Robolectric.buildActivity(CalculatorInferenceActivity::class.java).setup().get()
 

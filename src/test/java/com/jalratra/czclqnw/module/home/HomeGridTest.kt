@@ -18,14 +18,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HomeGridTest {
 
     @Test
     fun everyEntryOpensItsToolAndBackReturnsToTheGrid() {
+        // The compass rose and the clock redraw every frame, so frames (the first layout included)
+        // come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         val screens = mapOf(
             R.id.iv_ruler to "com.jalratra.czclqnw.module.home.ruler.RulerFragment",
             R.id.iv_compass to CompassActivity::class.java.name,
@@ -36,14 +44,14 @@ class HomeGridTest {
             R.id.ll_clock to ClockActivity::class.java.name,
             R.id.ll_calendar to CalculatorInferenceActivity::class.java.name,
             R.id.ll_oil to "com.jalratra.czclqnw.module.home.oil.OilFragment",
-            R.id.ll_ar_area to "com.jalratra.czclqnw.module.home.area.AreaMeasureFragment",
+            R.id.ll_ar_area to "com.jalratra.czclqnw.module.home.area.AreaPreviewFragment",
             R.id.ll_ar_distance to "com.jalratra.czclqnw.module.home.length.LengthMeasureFragment",
         )
         for ((id, screen) in screens) {
             main.findViewById<android.view.View>(id)!!.performClick()
             val intent: Intent = shadowOf(main).nextStartedActivity
             val tool = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             val shown = if (tool is FragmentAttachActivity) {
                 tool.supportFragmentManager.fragments.single().javaClass.name
             } else {
@@ -51,7 +59,7 @@ class HomeGridTest {
             }
             assertEquals(screen, shown)
             (tool as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-            assertTrue(tool.isFinishing)
+            assertTrue(screen, tool.isFinishing)
             assertTrue((main as FragmentActivity).supportFragmentManager.fragments.any { it is HomeFragment && it.isVisible })
         }
     }

@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.MediaStore
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.jalratra.czclqnw.BackCamera
 import com.jalratra.czclqnw.ShadowCompositedTextureView
 import org.junit.Assert.assertEquals
@@ -33,7 +34,12 @@ class MagnifierTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun camera() = BackCamera.install(app)
+    fun camera() {
+        BackCamera.install(app)
+        // CameraX keeps its process-wide provider from a screen opened in an earlier test, before this camera was there.
+        val shutdown = ProcessCameraProvider.shutdown()
+        while (!shutdown.isDone) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+    }
 
     private fun idle() {
         repeat(10) {
