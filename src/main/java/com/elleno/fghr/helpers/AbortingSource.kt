@@ -8,6 +8,9 @@ import okio.BufferedSink
 import okio.BufferedSource
 import okio.Source
 import okio.Timeout
+import okhttp3.internal.cache.CacheRequest as AbortableRequest
+import okhttp3.internal.discard
+import okhttp3.internal.http.ExchangeCodec
 
 /** Copies everything read from [source] into [sink]; aborts [connection] on failure. */
 class AbortingSource(
@@ -46,8 +49,8 @@ class AbortingSource(
 
     override fun close() {
         if (!closed) {
-            val discarded = DomainBytes.h(
-              this, TimeUnit.MILLISECONDS)
+            val discarded = discard(ExchangeCodec.DISCARD_STREAM_TIMEOUT_MILLIS,
+              TimeUnit.MILLISECONDS)
             if (!discarded) {
                 closed = true
                 connection.abort() // Failure. Abort!

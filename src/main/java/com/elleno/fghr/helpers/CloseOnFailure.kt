@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.elleno.fghr.helpers
 
 import java.io.IOException
+import okhttp3.internal.cache.DiskLruCache as LruDiskCache
+import okhttp3.internal.cache.DiskLruCache.Editor as CacheEditor
 
 internal class CloseOnFailure(private val lock: LruDiskCache, private val editor: CacheEditor) : Function1<IOException, Unit> {
     override fun invoke(it: IOException) {
         // Aborts under the cache lock unless the edit already committed.
         synchronized(lock) {
-            editor.abortUnlessCommitted()
+            editor.detach()
         }
     }
 }

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.elleno.fghr.helpers
 
 import java.io.IOException
 import okhttp3.internal.http2.ErrorCode
 import okio.Buffer
+import okhttp3.internal.concurrent.Task as NamedTask
+import okhttp3.internal.http2.Http2Connection
 
 class DiscardDataTask(
     name: String,
@@ -17,7 +21,7 @@ class DiscardDataTask(
      * Always returns -1. If the reset write throws IOException, it is swallowed and the stream
      * stays in the map.
      */
-    override fun execute(): Long {
+    override fun runOnce(): Long {
         return try {
             source.skip(byteCount.toLong())
             connection.writer.rstStream(streamId, ErrorCode.CANCEL)

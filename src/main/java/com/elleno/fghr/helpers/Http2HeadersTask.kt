@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.elleno.fghr.helpers
 
 import java.io.IOException
 import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.concurrent.Task as NamedTask
+import okhttp3.internal.http2.Http2Connection
 
 /**
  * mode 0 comes from the constructor that takes inFinished, and mode 1 from the other. Both reset
@@ -34,7 +38,7 @@ class Http2HeadersTask private constructor(
      * Always returns -1. An IOException from the reset write is swallowed, and the stream is then
      * left in the map.
      */
-    override fun execute(): Long {
+    override fun runOnce(): Long {
         return when (mode) {
             0 -> {
                 try {

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.elleno.fghr.helpers
 
 import java.io.IOException
 
 import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.closeQuietly
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Reader as FrameReader
 
 class Http2ReaderTask(
     val connection: Http2Connection, val reader: FrameReader) : () -> Unit {
@@ -11,10 +16,10 @@ class Http2ReaderTask(
         var streamErrorCode = ErrorCode.INTERNAL_ERROR
         var errorException: IOException? = null
         try {
-            if (!reader.a(true, this)) {
+            if (!reader.nextFrame(true, connection.readerRunnable)) {
                 throw IOException("Required SETTINGS preface not received")
             }
-            while (reader.a(false, this)) {
+            while (reader.nextFrame(false, connection.readerRunnable)) {
             }
             connectionErrorCode = ErrorCode.NO_ERROR
             streamErrorCode = ErrorCode.CANCEL
@@ -23,8 +28,8 @@ class Http2ReaderTask(
             connectionErrorCode = ErrorCode.PROTOCOL_ERROR
             streamErrorCode = ErrorCode.PROTOCOL_ERROR
         } finally {
-            connection.a(connectionErrorCode, streamErrorCode, errorException)
-            DomainBytes.c(reader)
+            connection.close(connectionErrorCode, streamErrorCode, errorException)
+            reader.closeQuietly()
         }
     }
 }

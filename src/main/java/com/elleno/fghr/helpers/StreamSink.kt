@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package com.elleno.fghr.helpers
 
 import java.io.IOException
 import okio.Buffer
 import okio.Sink
 import okio.Timeout
+import okhttp3.internal.http2.Http2Stream
 
 /**
  * Buffers outgoing bytes for one HTTP/2 stream and sends them as data frames limited by the
@@ -28,7 +31,7 @@ class StreamSink internal constructor(
                 while (stream.writeBytesTotal >= stream.writeBytesMaximum
                         && !outFinished
                         && !closed
-                        && stream.errorCode() == null
+                        && stream.errorCode == null
                 ) {
                     stream.waitForIo()
                 }
@@ -82,10 +85,10 @@ class StreamSink internal constructor(
         var outFinished: Boolean
         synchronized(stream) {
             if (closed) return
-            outFinished = stream.errorCode() == null
+            outFinished = stream.errorCode == null
         }
         // Only if the stream's own sink has not already finished output.
-        if (!stream.sink.outFinished) {
+        if (!stream.sink.finished) {
             if (buffer.size > 0) {
                 while (buffer.size > 0) {
                     // Each frame is flagged to finish, but only the one that empties the buffer
@@ -102,6 +105,6 @@ class StreamSink internal constructor(
             closed = true
         }
         stream.connection.writer.flush()
-        stream.cleanupIfNeeded()
+        stream.cancelStreamIfNecessary()
     }
 }
