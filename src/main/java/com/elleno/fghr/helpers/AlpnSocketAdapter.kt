@@ -6,6 +6,11 @@ import java.io.IOException
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
+import com.elleno.fghr.helpers.AppUtils.validateSslFactory as getX509TrustManager
+import com.elleno.fghr.helpers.AppUtils.validateSslSocketFactory as isChinese
 
 /**
  * ALPN 套接字适配器，用于在 SSL 连接中配置应用层协议协商（ALPN）。
@@ -25,7 +30,7 @@ class AlpnSocketAdapter : SocketHandler {
      * @param sslSocket The SSLSocket to retrieve the protocol from.
      * @return The protocol negotiated by the given SSL socket, or null if no protocol was negotiated.
      */
-    override fun selectProtocol(sslSocket: SSLSocket): String? {
+    override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         val prop = sslSocket.applicationProtocol
         // An empty protocol means none was negotiated; it becomes null so callers check a single
         // case.
@@ -42,7 +47,7 @@ class AlpnSocketAdapter : SocketHandler {
      * @param sslSocket The SSLSocket to check.
      * @return `true` if the given SSL socket is supported, `false` otherwise.
      */
-    override fun isSupportedSocket(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return SSLSockets.isSupportedSocket(sslSocket)
     }
 
@@ -64,7 +69,7 @@ class AlpnSocketAdapter : SocketHandler {
      * @param sslSocketFactory The SSLSocketFactory to check.
      * @return Always `false`.
      */
-    override fun supportsSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean {
+    override fun matchesSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean {
         isChinese(this, sslSocketFactory)
         return false
     }
@@ -76,13 +81,13 @@ class AlpnSocketAdapter : SocketHandler {
      * @param transferEncoding The transfer encoding.
      * @param protocols The protocols to configure for the given SSLSocket.
      */
-    override fun configureProtocols(sslSocket: SSLSocket, transferEncoding: String?, protocols: List<*>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, transferEncoding: String?, protocols: List<Protocol>) {
         try {
             // Runs before sslParameters is read, so any socket changes it makes are kept when the
             // parameters are written back.
-            SocketPlatform.configure(sslSocket)
+            SSLSockets.setUseSessionTickets(sslSocket, true)
             val bindings = sslSocket.sslParameters
-            val result = DecoderFactory.toProtocolNames(protocols)
+            val result = Platform.alpnProtocolNames(protocols)
             // sslParameters returns a copy, so the edited copy must be written back for the
             // protocols to take effect.
             bindings.applicationProtocols = result.toTypedArray()
@@ -101,6 +106,6 @@ class AlpnSocketAdapter : SocketHandler {
     override fun isSupported(): Boolean {
         // Both must hold, because the SSLSockets API used by this handler exists only from API
         // level 29.
-        return DecoderFactory.isAlpnSupported() && Build.VERSION.SDK_INT >= 29
+        return Platform.isAndroid && Build.VERSION.SDK_INT >= 29
     }
 }

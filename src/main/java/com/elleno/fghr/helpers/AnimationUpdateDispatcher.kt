@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import androidx.camera.view.ScreenFlashView
 import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.internal.ClippableRoundedCornerLayout
-import com.google.android.material.motion.MaterialMainContainerBackHelper
 import com.google.android.material.navigation.DrawerLayoutUtils
 
 class AnimationUpdateDispatcher(
@@ -18,21 +17,20 @@ class AnimationUpdateDispatcher(
                 (target as FabMenuAnimator).setProgress(progress)
             }
             1 -> {
-                DrawerLayoutUtils.a(
+                DrawerLayoutUtils.getScrimCloseAnimatorUpdateListener(
                     this.target as DrawerLayout,
+                ).onAnimationUpdate(
                     valueAnimator
                 )
             }
             2 -> {
-                MaterialMainContainerBackHelper.a(
-                    this.target as ClippableRoundedCornerLayout,
-                    valueAnimator
+                (this.target as ClippableRoundedCornerLayout).updateCornerRadius(
+                    valueAnimator.animatedValue as Float
                 )
             }
             else -> {
-                ScreenFlashView.a(
-                    this.target as ScreenFlashView,
-                    valueAnimator
+                (this.target as ScreenFlashView).setAlpha(
+                    valueAnimator.animatedValue as Float
                 )
             }
         }

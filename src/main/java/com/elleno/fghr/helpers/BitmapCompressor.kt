@@ -3,9 +3,13 @@ package com.elleno.fghr.helpers
 import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.bumptech.glide.load.resource.bytes.BytesResource as ByteArrayResource
 
 // The payload is either a list of routes or the compress format, depending on the constructor used.
-class BitmapCompressor : ResourceConverter {
+class BitmapCompressor : ResourceTranscoder<Bitmap, ByteArray> {
 
     constructor(routes: ArrayList<*>) {
         this.payload = routes
@@ -34,7 +38,7 @@ class BitmapCompressor : ResourceConverter {
         return this.quality < (this.payload as ArrayList<*>).size
     }
 
-    override fun convert(resource: ResourceHolder, options: ConversionOptions): ResourceHolder {
+    override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val stream = ByteArrayOutputStream()
         val bitmap = resource.get() as Bitmap
         bitmap.compress(this.payload as Bitmap.CompressFormat, this.quality, stream)

@@ -19,7 +19,7 @@ class FabMenuAnimator(val binding: ActivityClockBinding) {
         private set
     private var progress = 0f
     private var targetProgress = 0f
-    private var animator: ValueAnimator? = null
+    internal var animator: ValueAnimator? = null
     private val fabView: View by lazy {
         MenuItemsProvider(this, 1).invoke() as View
     }
@@ -92,7 +92,7 @@ class FabMenuAnimator(val binding: ActivityClockBinding) {
         animator?.start()
     }
 
-    private fun setProgress(p: Float) {
+    internal fun setProgress(p: Float) {
         // Only the upper bound is clamped.
         progress = p.coerceAtMost(1f)
         fabView.alpha = progress

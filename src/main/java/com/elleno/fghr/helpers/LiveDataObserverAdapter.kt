@@ -10,8 +10,8 @@ class LiveDataObserverAdapter(
     /**
      * Both kinds wrap the same function.
      */
-    override val functionDelegate: Function<*>
-        get() = when (kind) {
+    override fun getFunctionDelegate(): Function<*> =
+        when (kind) {
             0 -> function
             else -> function
         }

@@ -13,11 +13,23 @@ import java.util.TreeSet
 import javax.crypto.KeyAgreement
 import javax.crypto.Mac
 import javax.net.ssl.SSLSocket
+import com.bumptech.glide.load.model.ByteArrayLoader
+import com.bumptech.glide.load.model.FileLoader
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.google.crypto.tink.subtle.EngineWrapper
+import com.google.gson.internal.ObjectConstructor
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
+import retrofit2.Converter
 
 /**
  * kind selects the behaviour only in methods that branch on it; the other methods ignore it.
  */
-class PlatformAdapter(val kind: Int) : BufferClassProvider, SocketPolicy, SocketSupportChecker, ModelLoaderFactory, CipherProvider, ResponseConsumer, DataDecoder, ByteWrapper, FileOpener, BodyConverter {
+class PlatformAdapter(val kind: Int) : DeferredSocketAdapter.Factory, ModelLoaderFactory<ByteArray, Any>, EngineWrapper<Any>, ByteArrayLoader.Converter<Any>, FileLoader.FileOpener<Any>, ObjectConstructor<Any>, Converter<Any, Any> {
 
   companion object {
     val TO_STRING = PlatformAdapter(0)
@@ -56,23 +68,24 @@ class PlatformAdapter(val kind: Int) : BufferClassProvider, SocketPolicy, Socket
     }
   }
 
+  @Suppress("UNCHECKED_CAST")
   override
-  fun getBufferClass(): Class<*> {
+  fun getDataClass(): Class<Any> {
     return when (kind) {
       9 -> ByteBuffer::class.java
       else -> ParcelFileDescriptor::class.java
-    }
+    } as Class<Any>
   }
 
   override
-  fun isSupported(sslSocket: SSLSocket): Boolean {
+  fun matchesSocket(sslSocket: SSLSocket): Boolean {
     // The trailing dot makes only classes inside that package match, not packages that merely
     // share the prefix.
     return sslSocket::class.java.name.startsWith("${"com.google.android.gms.org.conscrypt"}.")
   }
 
   override
-  fun getCipher(transformation: String, provider: Provider?): Any {
+  fun getInstance(transformation: String, provider: Provider?): Any {
     return when (kind) {
       // Kind 20 yields a KeyAgreement and every other kind a Mac. A null provider means the
       // default provider lookup.
@@ -81,12 +94,11 @@ class PlatformAdapter(val kind: Int) : BufferClassProvider, SocketPolicy, Socket
     }
   }
 
-  override
   fun consume(response: Any?) {
   }
 
   override
-  fun newSocketAdapter(sslSocket: SSLSocket): SocketHandler {
+  fun create(sslSocket: SSLSocket): SocketHandler {
     return run {
       val socketClass: Class<*> = sslSocket::class.java
       var c: Class<*> = socketClass
@@ -98,28 +110,32 @@ class PlatformAdapter(val kind: Int) : BufferClassProvider, SocketPolicy, Socket
         c = c.superclass ?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $socketClass")
       }
 
-      OpenSslSocketAdapter(c)
+      AndroidSocketAdapter(c as Class<in SSLSocket>)
     }
   }
 
   override
-  fun newInterceptor(options: ModelRegistry): ModelLoader {
-    return ByteBufferModelLoader(ByteBufferEncoderFactory(9), 0)
+  fun build(options: MultiModelLoaderFactory): ModelLoader<ByteArray, Any> {
+    return ByteArrayLoader(PlatformAdapter(9))
   }
 
   override
-  fun wrapBytes(array: ByteArray): Any {
+  fun teardown() {
+  }
+
+  override
+  fun convert(array: ByteArray): Any {
     return ByteBuffer.wrap(array)
   }
 
   override
-  fun openFile(array: File): Any {
+  fun open(array: File): Any {
     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY
     return ParcelFileDescriptor.open(array, 268435456)
   }
 
   override
-  fun newContainer(): Any {
+  fun construct(): Any {
     // Kinds other than 13 and 14 get an ArrayList.
     return when (kind) {
       13 -> TreeMap<Any, Any>()
@@ -129,11 +145,11 @@ class PlatformAdapter(val kind: Int) : BufferClassProvider, SocketPolicy, Socket
   }
 
   fun logInfo(message: String) {
-    Logger.log(Logger.instance, message, 0, 6)
+    Platform.get().log(message)
   }
 
   override
-  fun convertBody(value: Any): Any? {
+  fun convert(value: Any): Any? {
     return when (kind) {
       0 -> value.toString()
       // Buffers the whole body so the copy stays readable after the original closes. The close in
@@ -156,7 +172,7 @@ class PlatformAdapter(val kind: Int) : BufferClassProvider, SocketPolicy, Socket
   }
 
   override
-  fun closeQuietly(file: Any) {
+  fun close(file: Any) {
     (file as ParcelFileDescriptor).close()
   }
 }

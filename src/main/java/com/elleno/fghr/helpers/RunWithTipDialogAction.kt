@@ -3,11 +3,12 @@ package com.elleno.fghr.helpers
 import com.hftn.base.base.BaseFragment
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import kotlinx.coroutines.delay
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder as TipDialogBuilder
 
 class RunWithTipDialogAction(
     private val action: suspend (QMUITipDialog) -> Unit,
     private val dialog: QMUITipDialog,
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
 ) {
 
     suspend fun run() {
@@ -16,13 +17,13 @@ class RunWithTipDialogAction(
         } catch (e: Exception) {
             e.printStackTrace()
             val errorDialog = TipDialogBuilder(fragment.requireContext()).apply {
-                iconType = QMUITipDialog.Builder.ICON_TYPE_FAIL
+                setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
                 // Only IllegalStateException messages reach the user; other errors get the generic
                 // text.
-                tipWord = when (e) {
+                setTipWord(when (e) {
                     is IllegalStateException -> e.message
                     else -> "出错啦，请稍候重试"
-                }
+                })
             }.create(true)
 
             errorDialog.show()

@@ -1,21 +1,24 @@
 package com.elleno.fghr.helpers
 
 import javax.net.ssl.SSLSocket
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter as DefaultSocketHandler
+import okhttp3.internal.platform.android.DeferredSocketAdapter.Factory as SocketPolicy
+import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
 
 /**
  * This policy never claims a socket, so nothing selects its createHandler through isSupported.
  */
 class TlsSocketAdapter : SocketPolicy {
 
-    override fun isSupported(sslSocket: SSLSocket): Boolean {
-        // Reads the availability flag and runs the provider check; this adapter never matches
-        ByteUtil.isAvailable
-        ProviderCheck.verify()
-        // Always false for any sslSocket; ProviderCheck.verify still runs before it.
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
+        // Reads the availability flag; this adapter never matches
+        BouncyCastlePlatform.isSupported
+        // Always false for any sslSocket.
         return false
     }
 
-    override fun createHandler(sslSocket: SSLSocket): SocketHandler {
+    override fun create(sslSocket: SSLSocket): SocketHandler {
         return DefaultSocketHandler()
     }
 }

@@ -6,8 +6,16 @@ import android.security.NetworkSecurityPolicy
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.ConscryptSocketAdapter as NativeSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter as DefaultSocketHandler
+import okhttp3.internal.platform.Android10Platform
+import okhttp3.internal.tls.CertificateChainCleaner
 
-class TlsSocketProvider : TlsPlatform(0) {
+class TlsSocketProvider : Platform() {
     /**
      * Order matters: the first provider that matches a socket handles it, and unsupported
      * providers are dropped once at construction.
@@ -15,13 +23,13 @@ class TlsSocketProvider : TlsPlatform(0) {
     val providers = listOfNotNull(
         if (sslSupported) AlpnSocketAdapter() else null,
         DeferredSocketAdapter(NativeSocketAdapter.factory),
-        DeferredSocketAdapter(ProviderSocketAdapter.factory),
+        DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
         DeferredSocketAdapter(DefaultSocketHandler.factory),
     ).filter { provider -> provider.isSupported() }
 
-    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, supportedProtocols: List<*>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, supportedProtocols: List<Protocol>) {
         // When no provider matches the socket, no TLS extensions are configured.
-        providers.firstOrNull { provider -> provider.matchesSocket(sslSocket) }?.configureSocket(sslSocket, hostname, supportedProtocols)
+        providers.firstOrNull { provider -> provider.matchesSocket(sslSocket) }?.configureTlsExtensions(sslSocket, hostname, supportedProtocols)
     }
 
     override fun isCleartextTrafficPermitted(hostname: String): Boolean {
@@ -30,29 +38,29 @@ class TlsSocketProvider : TlsPlatform(0) {
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         // Null when no provider matches the socket.
-        return providers.firstOrNull { provider -> provider.matchesSocket(sslSocket) }?.selectedProtocol(sslSocket)
+        return providers.firstOrNull { provider -> provider.matchesSocket(sslSocket) }?.getSelectedProtocol(sslSocket)
     }
 
     @Throws(IllegalAccessException::class)
     override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
         return providers.firstOrNull { provider -> provider.matchesSocketFactory(sslSocketFactory) }
-            ?.socketFactoryTrustManager(sslSocketFactory)
+            ?.trustManager(sslSocketFactory)
     }
 
-    override fun buildChainCleaner(trustManager: X509TrustManager): ChainCleaner {
+    override fun buildCertificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
         val extensions = try {
             X509TrustManagerExtensions(trustManager)
         } catch (_: IllegalArgumentException) {
             null
         }
-        return extensions?.let { AndroidChainCleaner(trustManager, it) } ?: super.buildChainCleaner(trustManager)
+        return extensions?.let { Android10Platform().buildCertificateChainCleaner(trustManager) } ?: super.buildCertificateChainCleaner(trustManager)
     }
 
     companion object {
         /**
          * The ALPN adapter is added only on Android Q and newer.
          */
-        val sslSupported = PlatformCheck.isAndroid() &&
+        val sslSupported = Platform.isAndroid &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 }

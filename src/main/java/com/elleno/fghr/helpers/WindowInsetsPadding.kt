@@ -43,20 +43,20 @@ class WindowInsetsPadding(
             else -> {
         val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         val activity = target as MagnifierActivity
-        activity.viewBinding.topBar.setPadding(
-            activity.viewBinding.topBar.paddingLeft,
+        activity.binding.topBar.setPadding(
+            activity.binding.topBar.paddingLeft,
             topPadding + bars.top,
-            activity.viewBinding.topBar.paddingRight,
-            activity.viewBinding.topBar.paddingBottom)
+            activity.binding.topBar.paddingRight,
+            activity.binding.topBar.paddingBottom)
         // Here the bottom inset goes only to ivTakeShot and the right inset only to
         // brightnessLayout.
-        var layoutParams = activity.viewBinding.ivTakeShot.layoutParams as FrameLayout.LayoutParams
+        var layoutParams = activity.binding.ivTakeShot.layoutParams as FrameLayout.LayoutParams
         layoutParams.bottomMargin = bottomMargin + bars.bottom
-        activity.viewBinding.ivTakeShot.layoutParams = layoutParams
+        activity.binding.ivTakeShot.layoutParams = layoutParams
 
-        layoutParams = activity.viewBinding.brightnessLayout.layoutParams as FrameLayout.LayoutParams
+        layoutParams = activity.binding.brightnessLayout.layoutParams as FrameLayout.LayoutParams
         layoutParams.marginEnd = endMargin + bars.right
-        activity.viewBinding.brightnessLayout.layoutParams = layoutParams
+        activity.binding.brightnessLayout.layoutParams = layoutParams
         return insets
             }
         }
