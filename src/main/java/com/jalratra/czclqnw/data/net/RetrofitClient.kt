@@ -1,18 +1,21 @@
 package com.jalratra.czclqnw.data.net
 
-import okhttp3.OkHttpClient
+import com.elleno.fghr.helpers.AppComponentImpl
+import com.elleno.fghr.helpers.CommonUtils
+import com.elleno.fghr.helpers.EmptyMarker
+import com.elleno.fghr.helpers.ServiceLocator
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
+/**
+ * Services on the app's Retrofit (ServiceFactory index 6: its shared HTTP client and Gson) at another base URL.
+ */
 object RetrofitClient {
 
-    private val client by lazy { OkHttpClient() }
-
-    fun <T> createService(service: Class<T>, baseUrl: String): T =
-        Retrofit.Builder()
+    fun <T> createService(service: Class<T>, baseUrl: String): T {
+        val component = ServiceLocator.get(CommonUtils.getApp(), EmptyMarker::class.java) as AppComponentImpl
+        return (component.retrofitProvider.get() as Retrofit).newBuilder()
             .baseUrl(baseUrl)
-            .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(service)
+    }
 }
