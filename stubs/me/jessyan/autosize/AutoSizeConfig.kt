@@ -1,9 +1,8 @@
-/* Stand-in for AndroidAutoSize (me.jessyan.autosize), which no registry serves: only the design size is kept. */
+/* Stand-in for AndroidAutoSize (me.jessyan.autosize), which no registry serves: only the design width is kept. */
 package me.jessyan.autosize
 
 class AutoSizeConfig private constructor() {
     var designWidthInDp = 360
-    var designHeightInDp = 640
 
     companion object {
         private val instance = AutoSizeConfig()

@@ -17,10 +17,6 @@ public class ATInterstitialAutoAd {
         }
     }
 
-    public static boolean isAdReady(String placementId) {
-        return false;
-    }
-
     /** With no ad ready the SDK shows nothing and calls no show callback. */
     public static void show(Activity activity, String placementId, ATInterstitialAutoEventListener listener) {
     }

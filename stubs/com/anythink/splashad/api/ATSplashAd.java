@@ -21,10 +21,6 @@ public class ATSplashAd {
         }
     }
 
-    public boolean isAdReady() {
-        return false;
-    }
-
     public void show(Activity activity, ViewGroup container) {
     }
 }

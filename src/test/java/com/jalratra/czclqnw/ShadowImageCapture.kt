@@ -1,6 +1,5 @@
 package com.jalratra.czclqnw
 
-import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
@@ -34,18 +33,9 @@ class ShadowImageCapture {
     @Implementation
     fun takePicture(options: ImageCapture.OutputFileOptions, executor: Executor, callback: ImageCapture.OnImageSavedCallback) {
         val jpeg = frame()
-        val uri = if (options.file != null) {
-            options.file!!.writeBytes(jpeg)
-            Uri.fromFile(options.file)
-        } else if (options.outputStream != null) {
-            options.outputStream!!.write(jpeg)
-            null
-        } else {
-            val resolver = options.contentResolver!!
-            val inserted = resolver.insert(options.saveCollection!!, options.contentValues ?: ContentValues())!!
-            resolver.openOutputStream(inserted)!!.use { it.write(jpeg) }
-            inserted
-        }
+        // The app saves its photos to a file.
+        options.file!!.writeBytes(jpeg)
+        val uri = Uri.fromFile(options.file)
         executor.execute { callback.onImageSaved(ImageCapture.OutputFileResults(uri)) }
     }
 

@@ -18,7 +18,6 @@ class AreaFragmentListener(
     val target: Any?,
     val kind: Int
 ) : ComponentSupplier, OnItemClickListener, AreaMeasureListener, AreaMeasureCallback {
-    constructor(kind: Int) : this(null, kind)
 
     override fun get(): Any {
         return when (kind) {

@@ -12,10 +12,6 @@ object Logger {
         Log.d("Logger", message.toString())
     }
 
-    fun e(message: String) {
-        Log.e("Logger", message)
-    }
-
     fun logException(error: Throwable) {
         Log.e("Logger", error.toString(), error)
     }
