@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.jalratra.czclqnw.App
 import com.hftn.base.base.BaseSplashActivity
 
-class AdSplashCallbacks : AdConfig {
+open class AdSplashCallbacks : AdConfig {
     // The ad hooks of this configuration do nothing
     override fun onAdPreload() {
     }

@@ -3,7 +3,7 @@ package com.elleno.fghr.helpers
 object GeometryUtils {
 
     /**
-     * Joins the parts in order; a null part adds nothing.
+     * Joins the three parts in order.
      */
-    fun concat(vararg parts: String?): String = parts.joinToString("") { it.orEmpty() }
+    fun concat(first: String, second: String, third: String): String = StringUtils.joinThree(first, second, third)
 }

@@ -17,13 +17,7 @@ class MonthNavClickListener(
     private val mode: Int
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        SolarDatePickerHelper.shiftMonth(if (mode == 0) -1 else 1,
-            binding,
-            adapterRef.element!!,
-            NavigationRefCallback(0, selectedRef),
-            NavigationRefListener(0, selectedRef),
-            NavigationRefCallback(1, displayedRef),
-            NavigationRefListener(1, displayedRef),
-            today)
+        // The swipe's callback moves forward for its mode 0, so the arrows' modes are swapped.
+        DatePickerCallback(binding, adapterRef, today, selectedRef, displayedRef, 1 - mode).invoke()
     }
 }

@@ -5,41 +5,20 @@ import androidx.lifecycle.LifecycleOwner
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.splashad.api.ATSplashAd
 import com.hftn.base.base.BaseSplashActivity
-import com.jalratra.czclqnw.App
 import kotlin.jvm.internal.Ref
 
 /**
- * The ad configuration that asks the ad SDK for splash, interstitial and native ads.
+ * The ad configuration that asks the ad SDK for splash, interstitial and native ads; its other
+ * hooks are the default configuration's.
  */
-class NativeAdManager : AdConfig {
+class NativeAdManager : AdSplashCallbacks() {
     val interstitialListener = InterstitialAdListener()
-
-    override fun onAdPreload() {
-    }
 
     override fun showSplashAd(lifecycleOwner: LifecycleOwner, keyName: String, group: ViewGroup) {
         val activity = lifecycleOwner as BaseSplashActivity
         val splashAd = Ref.ObjectRef<ATSplashAd?>()
         splashAd.element = ATSplashAd(activity, keyName, SplashAdCallback(activity, splashAd, activity))
         splashAd.element!!.loadAd()
-    }
-
-    override fun finishSplash(activity: BaseSplashActivity) {
-        activity.finish()
-    }
-
-    override fun jumpToMain(activity: BaseSplashActivity) {
-        activity.goToMain()
-    }
-
-    override fun registerLifecycleCallbacks(app: App, list: Set<Class<*>>, matchCallback: LifecycleAdHandler) {
-        app.registerActivityLifecycleCallbacks(FragmentRegistrar(list, matchCallback))
-    }
-
-    override fun checkAdAppId(context: AnalyticsApplication, adAppId: String) {
-    }
-
-    override fun showFallbackAd(lifecycleOwner: LifecycleOwner, keyName: String) {
     }
 
     override fun attachAdWithCallback(owner: LifecycleOwner, pageId: String, callback: (() -> Unit)?) {

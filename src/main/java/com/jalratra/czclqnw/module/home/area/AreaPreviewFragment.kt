@@ -48,6 +48,6 @@ class AreaPreviewFragment : MyBaseFragment<FragmentAreaPreviewBinding>() {
 
     // 返回
     fun onCallbackClick() {
-        requireActivity().finish()
+        finishPage()
     }
 }

@@ -2,8 +2,6 @@ package com.jalratra.czclqnw.module.home.length
 
 import android.content.Context
 import android.hardware.Sensor
-import android.hardware.SensorEvent
-import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Bundle
 import android.view.View
@@ -14,6 +12,7 @@ import com.jalratra.czclqnw.databinding.FragmentLengthMeasureBinding
 import com.jalratra.czclqnw.module.base.MyBaseFragment
 import com.jalratra.czclqnw.utils.dialog.CommonBindDialog
 import com.elleno.fghr.helpers.ActionClickListener
+import com.elleno.fghr.helpers.AppUtils
 import com.elleno.fghr.helpers.CameraPermissionHelper
 import com.elleno.fghr.helpers.FragmentCallback
 
@@ -23,17 +22,6 @@ import com.elleno.fghr.helpers.FragmentCallback
 class LengthMeasureFragment : MyBaseFragment<FragmentLengthMeasureBinding>() {
 
     val viewModel: LengthMeasureViewModel by viewModels()
-
-    private val sensorListener = object : SensorEventListener {
-        val callback = FragmentCallback(this@LengthMeasureFragment, 4)
-
-        override fun onSensorChanged(event: SensorEvent) {
-            callback.invoke(event)
-        }
-
-        override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
-        }
-    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,8 +33,10 @@ class LengthMeasureFragment : MyBaseFragment<FragmentLengthMeasureBinding>() {
     override fun onResume() {
         super.onResume()
         val sensorManager = requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        // The shared forwarder (as the level uses it) hands each reading to FragmentCallback case 4.
+        AppUtils.callback = FragmentCallback(this, 4)
         sensorManager.registerListener(
-            sensorListener,
+            AppUtils.sharedHelper,
             sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
             SensorManager.SENSOR_DELAY_NORMAL
         )
@@ -54,7 +44,7 @@ class LengthMeasureFragment : MyBaseFragment<FragmentLengthMeasureBinding>() {
 
     override fun onPause() {
         super.onPause()
-        (requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(sensorListener)
+        (requireContext().getSystemService(Context.SENSOR_SERVICE) as SensorManager).unregisterListener(AppUtils.sharedHelper)
     }
 
     // 设置手机高度

@@ -4,17 +4,13 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalratra.czclqnw.R
 import com.jalratra.czclqnw.data.bean.OilTypeBean
 import com.jalratra.czclqnw.databinding.FragmentOilBinding
 import com.jalratra.czclqnw.module.base.MyBaseFragment
 import com.elleno.fghr.helpers.OilPageHandler
-import com.elleno.fghr.helpers.loadOil
 import com.hftn.base.base.BaseAdapter
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * 今日油价页面
@@ -33,8 +29,7 @@ class OilFragment : MyBaseFragment<FragmentOilBinding>() {
             override fun getLayoutId(): Int = R.layout.item_oil
         }
         viewModel.oilPrices.observe(viewLifecycleOwner) { OilPageHandler(this, 0).invoke(it) }
-        setLoading(true)
-        viewModel.viewModelScope.launch(Dispatchers.Main) { viewModel.loadOil() }
+        OilPageHandler(this, 1).invoke(viewModel.city.value)
     }
 
     fun setLoading(loading: Boolean) {
