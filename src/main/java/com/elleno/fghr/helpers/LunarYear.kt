@@ -38,8 +38,9 @@ class LunarYear(val year: Int) {
             val ws = winterSolstice(y - 1)
             var start = LunarPhase.newMoonTime(ws)
             if (start > ws) start = LunarPhase.newMoonTime(ws - 29.53)
-            var end = LunarPhase.newMoonTime(winterSolstice(y))
-            if (end > winterSolstice(y)) end = LunarPhase.newMoonTime(end - 29.53)
+            val nextWs = winterSolstice(y)
+            var end = LunarPhase.newMoonTime(nextWs)
+            if (end > nextWs) end = LunarPhase.newMoonTime(end - 29.53)
             if (Math.round((end - start) / 29.53) < 13) return 0
             var term = 1
             for (i in 1..12) {

@@ -17,8 +17,9 @@ class VerticalRuler(context: Context, attrs: AttributeSet?) : View(context, attr
     constructor(context: Context) : this(context, null)
 
     private val tickSpacing = 8 * resources.displayMetrics.density
+    private val tickColor = Color.parseColor("#333333")
+    private val markColor = Color.parseColor("#0155FF")
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.parseColor("#333333")
         strokeWidth = resources.displayMetrics.density
         textSize = 12 * resources.displayMetrics.scaledDensity
     }
@@ -41,17 +42,17 @@ class VerticalRuler(context: Context, attrs: AttributeSet?) : View(context, attr
         super.onDraw(canvas)
         val centre = height / 2f
         val visible = (height / tickSpacing).toInt() / 2 + 1
+        paint.color = tickColor
         for (i in -visible..visible) {
             val cm = value + i
             if (cm < 0 || cm > 300) continue
             // Larger values lie above the centre mark.
             val y = centre - i * tickSpacing
             val length = if (cm % 10 == 0) width * 0.5f else if (cm % 5 == 0) width * 0.35f else width * 0.2f
-            paint.color = Color.parseColor("#333333")
             canvas.drawLine(0f, y, length, y, paint)
             if (cm % 10 == 0) canvas.drawText(cm.toString(), length + 4, y + paint.textSize / 3, paint)
         }
-        paint.color = Color.parseColor("#0155FF")
+        paint.color = markColor
         canvas.drawLine(0f, centre, width.toFloat(), centre, paint)
     }
 
