@@ -1,10 +1,10 @@
 package com.hftn.base.page
 
+import com.jalratra.czclqnw.ToolPages.views
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
@@ -54,14 +54,11 @@ class MineAccountTest {
 
     private fun openMine(): Pair<MainActivity, MineUserLayout> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tab = allViews(main.window.decorView).first { it is RadioButton && it.text == "我的" }
+        val tab = views(main.window.decorView).first { it is RadioButton && it.text == "我的" }
         tab.performClick()
         ShadowLooper.idleMainLooper()
         return main to main.findViewById<MineUserLayout>(R.id.mine_user_layout)!!
     }
-
-    private fun allViews(v: View): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()
 
     private fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         val intent: Intent = shadowOf(from).nextStartedActivity

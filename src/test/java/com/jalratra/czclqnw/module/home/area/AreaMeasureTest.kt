@@ -1,11 +1,11 @@
 package com.jalratra.czclqnw.module.home.area
 
+import com.jalratra.czclqnw.ToolPages.views
+import com.jalratra.czclqnw.ToolPages
 import android.Manifest
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -40,9 +40,6 @@ class AreaMeasureTest {
 
     private fun idle() = repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun textView(activity: FragmentActivity, text: String) =
         views(activity.window.decorView).first { it is TextView && it.text.toString() == text }
 
@@ -61,9 +58,7 @@ class AreaMeasureTest {
         val app = RuntimeEnvironment.getApplication()
         BackCamera.install(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        val intent = Intent(app, FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", "com.jalratra.czclqnw.module.home.area.AreaPreviewFragment")
-        val preview = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val preview = ToolPages.open("com.jalratra.czclqnw.module.home.area.AreaPreviewFragment").get()
         idle()
         views(preview.window.decorView).first { it.contentDescription == "拍照" }.performClick()
         idle()

@@ -1,18 +1,16 @@
 package com.jalratra.czclqnw.module.home.decibel
 
+import com.jalratra.czclqnw.ToolPages
 import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.AudioRecord
-import com.hftn.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,8 +27,7 @@ class DecibelFragmentTest {
     @Volatile
     private var amplitude: Short = 100
 
-    private fun open() = Robolectric.buildActivity(FragmentAttachActivity::class.java,
-        Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", DecibelFragment::class.java.name)).setup()
+    private fun open() = ToolPages.open(DecibelFragment::class.java.name)
 
     @Test
     fun quietAndLoudSignalsShowTheirLevelsAndLeavingStopsTheRecorder() {

@@ -1,15 +1,13 @@
 package com.jalratra.czclqnw.module.home.flash
 
-import android.content.Intent
+import com.jalratra.czclqnw.ToolPages
 import android.hardware.camera2.CameraManager
-import com.hftn.base.base.FragmentAttachActivity
 import com.jalratra.czclqnw.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,8 +20,7 @@ class FlashLightFragmentTest {
         val app = RuntimeEnvironment.getApplication()
         val cameraManager = app.getSystemService(CameraManager::class.java)
         shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
-        val activity = Robolectric.buildActivity(FragmentAttachActivity::class.java,
-            Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", FlashLightFragment::class.java.name)).setup().get()
+        val activity = ToolPages.open(FlashLightFragment::class.java.name).get()
         val switch = (activity.supportFragmentManager.fragments[0] as FlashLightFragment).binding.ivFlash
 
         switch.performClick()

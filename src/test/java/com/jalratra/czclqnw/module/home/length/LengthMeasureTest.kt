@@ -1,13 +1,13 @@
 package com.jalratra.czclqnw.module.home.length
 
+import com.jalratra.czclqnw.ToolPages.views
+import com.jalratra.czclqnw.ToolPages
 import android.Manifest
 import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.hftn.base.base.FragmentAttachActivity
@@ -38,9 +38,6 @@ class LengthMeasureTest {
 
     private fun idle() = repeat(10) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun textView(activity: FragmentActivity, text: String) =
         views(activity.window.decorView).first { it is TextView && it.text.toString().startsWith(text) } as TextView
 
@@ -63,9 +60,7 @@ class LengthMeasureTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val sensorManager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-        val intent = Intent(app, FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", "com.jalratra.czclqnw.module.home.length.LengthMeasureFragment")
-        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val page = ToolPages.open("com.jalratra.czclqnw.module.home.length.LengthMeasureFragment").get()
         idle()
         // "实景测量" needs the camera: the tip's confirm asks for it (granted).
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -106,10 +101,7 @@ class LengthMeasureTest {
 
     @Test
     fun guideOpensAndReturns() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", "com.jalratra.czclqnw.module.home.length.LengthMeasureFragment")
-        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+        val page = ToolPages.open("com.jalratra.czclqnw.module.home.length.LengthMeasureFragment").get()
         idle()
         textView(page, "使用说明").performClick()
         val guide = next(page)

@@ -1,16 +1,14 @@
 package com.jalratra.czclqnw.module.home.level
 
-import android.content.Intent
+import com.jalratra.czclqnw.ToolPages
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import com.elleno.fghr.helpers.AppUtils
-import com.hftn.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,8 +25,7 @@ class LevelFragmentTest {
         val sensorManager = app.getSystemService(SensorManager::class.java)
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
         shadowOf(sensorManager).addSensor(accelerometer)
-        val controller = Robolectric.buildActivity(FragmentAttachActivity::class.java,
-            Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", LevelFragment::class.java.name)).setup()
+        val controller = ToolPages.open(LevelFragment::class.java.name)
         val binding = (controller.get().supportFragmentManager.fragments[0] as LevelFragment).binding
         val send = { x: Float, y: Float ->
             shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, y, 9.8f)).build())

@@ -1,6 +1,6 @@
 package com.jalratra.czclqnw.module.home.oil
 
-import android.content.Intent
+import com.jalratra.czclqnw.ToolPages
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -35,11 +34,7 @@ class OilFragmentTest {
         OilPriceServer.stop()
     }
 
-    private fun openOilPage(): FragmentAttachActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", "com.jalratra.czclqnw.module.home.oil.OilFragment")
-        return Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-    }
+    private fun openOilPage(): FragmentAttachActivity = ToolPages.open("com.jalratra.czclqnw.module.home.oil.OilFragment").get()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
