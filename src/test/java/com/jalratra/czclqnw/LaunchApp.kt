@@ -24,23 +24,17 @@ import java.util.concurrent.TimeUnit
 @Config(application = App::class)
 class LaunchApp {
     companion object {
-        @Volatile
-        var started = false
-
-        /** The app may end the process while it starts (the signing-certificate check): say so. */
+        /** The app may end the process while it starts: said first, since nothing prints after that. */
         @JvmStatic
         @BeforeClass
-        fun watchExit() {
-            Runtime.getRuntime().addShutdownHook(Thread {
-                if (!started) println("The app ended the process while starting (App, ServiceFactory index 0: the signing-certificate check refused this build)")
-            })
+        fun sayHowItStarts() {
+            println("Starting the app through App; its signing-certificate check (ServiceFactory index 0) ends the process when this build's certificate is not the expected one.")
         }
     }
 
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
-        started = true
         println("Application: ${app.javaClass.name}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         if (launch == null) {

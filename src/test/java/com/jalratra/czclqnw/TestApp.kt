@@ -12,7 +12,7 @@ import java.util.Optional
  * element of the set) and the two empty login plug-ins. The device's AndroidKeyStore, which
  * Robolectric lacks, is put in place first.
  */
-class TestApp : App() {
+open class TestApp : App() {
     override fun onCreate() {
         AndroidKeyStoreStandIn.install()
         injected = true

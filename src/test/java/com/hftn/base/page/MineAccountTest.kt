@@ -2,6 +2,7 @@ package com.hftn.base.page
 
 import com.jalratra.czclqnw.ToolPages.views
 import android.app.Activity
+import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
@@ -17,6 +18,7 @@ import com.hftn.base.R
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.base.login.BaseLoginActivity
 import com.jalratra.czclqnw.module.main.MainActivity
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -74,6 +76,30 @@ class MineAccountTest {
         waitFor { login.isFinishing }
     }
 
+    /** A QMUI dialog shows: it has a size, and so has its [text]. */
+    private fun assertShown(dialog: Dialog, text: String) {
+        assertTrue(dialog.isShowing)
+        val root = dialog.window!!.decorView
+        assertTrue(root.width > 0 && root.height > 0)
+        val label = views(root).single { it is TextView && it.text == text }
+        assertTrue(label.isShown && label.width > 0 && label.height > 0)
+    }
+
+    @Test
+    fun loginWithoutTheAgreementAsksInASheetWhoseButtonLogsIn() {
+        val (main, user) = openMine()
+        user.performClick()
+        val login = follow(main, BaseLoginActivity::class.java)
+        login.findViewById<View>(R.id.btn_login_qq)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertShown(sheet, "请阅读并同意用户协议和隐私政策")
+        views(sheet.window!!.decorView).single { it.id == R.id.btn_agree }.performClick()
+        waitFor { login.isFinishing }
+        ShadowLooper.idleMainLooper()
+        assertEquals("QQ用户10001", user.nicknameView.text)
+    }
+
     @Test
     fun loggedOutMineLogsInShowsNotVipAndLogsOut() {
         val (main, user) = openMine()
@@ -111,6 +137,8 @@ class MineAccountTest {
         page.findViewById<EditText>(R.id.et_feedback)!!.setText("指南针不准")
         page.findViewById<View>(R.id.btn_submit)!!.performClick()
         waitFor { BackendServer.feedback.contains("指南针不准") }
+        waitFor { ShadowDialog.getLatestDialog() is QMUITipDialog }
+        assertShown(ShadowDialog.getLatestDialog(), "提交成功")
         waitFor { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); page.isFinishing }
     }
 

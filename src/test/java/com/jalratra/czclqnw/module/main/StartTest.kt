@@ -5,7 +5,9 @@ import android.content.DialogInterface
 import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import com.elleno.fghr.helpers.AndroidKeyStoreStandIn
 import com.elleno.fghr.helpers.sp
+import com.jalratra.czclqnw.TestApp
 import com.jalratra.czclqnw.module.calc.CalcFragment
 import com.jalratra.czclqnw.module.home.HomeFragment
 import org.junit.Assert.assertEquals
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -25,6 +28,15 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+
+    /** The app started again once consent is stored: READ_AND_AGREE is there before App.onCreate. */
+    class AgreedApp : TestApp() {
+        override fun onCreate() {
+            AndroidKeyStoreStandIn.install()
+            sp(this).edit().putBoolean("READ_AND_AGREE", true).commit()
+            super.onCreate()
+        }
+    }
 
     private fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
@@ -49,8 +61,12 @@ class StartTest {
         val splash = launch()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
+        val thrown = ArrayList<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> thrown.add(e) }
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(listOf<Throwable>(), thrown)
         assertTrue(sp(splash).getBoolean("READ_AND_AGREE", false))
 
         val main = mainFrom(splash)
@@ -70,8 +86,8 @@ class StartTest {
     }
 
     @Test
+    @Config(application = AgreedApp::class)
     fun onceAgreedTheSplashGoesStraightToMain() {
-        sp(RuntimeEnvironment.getApplication()).edit().putBoolean("READ_AND_AGREE", true).commit()
         val splash = launch()
         assertNull(ShadowDialog.getLatestDialog())
         mainFrom(splash)
