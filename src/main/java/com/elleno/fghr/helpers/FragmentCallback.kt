@@ -106,10 +106,10 @@ class FragmentCallback(
                                 ", y:" + Math.toDegrees(y.toDouble()) +
                                 ", z:" + Math.toDegrees(z.toDouble()))
                 val f = target as LevelFragment
-                // values[0] and values[1] are treated as radians. toInt truncates toward zero, so
-                // 12.9 becomes 12 and -12.9 becomes -12.
-                f.viewModel.rollAngle.value = Math.toDegrees(x.toDouble()).toInt()
-                f.viewModel.pitchAngle.value = Math.toDegrees(y.toDouble()).toInt()
+                // Roll and pitch are the tilts of x and y against gravity's z. toInt truncates
+                // toward zero, so 12.9 becomes 12 and -12.9 becomes -12.
+                f.viewModel.rollAngle.value = Math.toDegrees(Math.atan2(x.toDouble(), z.toDouble())).toInt()
+                f.viewModel.pitchAngle.value = Math.toDegrees(Math.atan2(y.toDouble(), z.toDouble())).toInt()
                 return Unit
             }
             9 -> {

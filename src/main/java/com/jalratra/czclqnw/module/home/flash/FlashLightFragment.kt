@@ -10,7 +10,7 @@ import com.jalratra.czclqnw.module.base.MyBaseFragment
 
 /**
  * Flashlight: each tap on the switch image turns the camera's torch on or off, and the image
- * follows.
+ * follows; the torch goes off with the page.
  */
 class FlashLightFragment : MyBaseFragment<FragmentFlashLightBinding>(), View.OnClickListener {
 
@@ -26,5 +26,11 @@ class FlashLightFragment : MyBaseFragment<FragmentFlashLightBinding>(), View.OnC
         cameraManager.setTorchMode(cameraManager.cameraIdList[0], !isFlashOn)
         isFlashOn = !isFlashOn
         binding.ivFlash.setImageResource(if (isFlashOn) R.drawable.flash_on else R.drawable.flash_off)
+    }
+
+    /** Leaving the page turns the torch off, so the page and the torch agree when it opens again. */
+    override fun onDestroyView() {
+        if (isFlashOn) onClick(binding.ivFlash)
+        super.onDestroyView()
     }
 }

@@ -27,25 +27,25 @@ class LevelFragmentTest {
         shadowOf(sensorManager).addSensor(accelerometer)
         val controller = ToolPages.open(LevelFragment::class.java.name)
         val binding = (controller.get().supportFragmentManager.fragments[0] as LevelFragment).binding
-        val send = { x: Float, y: Float ->
-            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, y, 9.8f)).build())
+        val send = { x: Float, y: Float, z: Float ->
+            shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, y, z)).build())
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         }
 
-        send(0f, 0f)
+        send(0f, 0f, 9.8f)
         assertEquals("0°", binding.tvRoll.text.toString())
         assertEquals("0°", binding.tvPitch.text.toString())
         assertEquals(0f, binding.bubble.translationX, 0.01f)
         assertEquals(0f, binding.bubble.translationY, 0.01f)
 
-        // Right edge raised and top edge lowered: 0.2 and -0.1 read as 11 and -5 degrees.
-        send(0.2f, -0.1f)
-        assertEquals("11°", binding.tvRoll.text.toString())
-        assertEquals("-5°", binding.tvPitch.text.toString())
+        // Tilted about 19° sideways and 25° forward: gravity reads 3, 4, 8.6 m/s².
+        send(3f, 4f, 8.6f)
+        assertEquals("19°", binding.tvRoll.text.toString())
+        assertEquals("24°", binding.tvPitch.text.toString())
         val maxX = (binding.bubbleFrame.width - binding.bubble.width) / 2f
         assertTrue(maxX > 0)
-        assertEquals(11 / 90f * maxX, binding.bubble.translationX, 0.01f)
-        assertTrue(binding.bubble.translationY > 0)
+        assertEquals(19 / 90f * maxX, binding.bubble.translationX, 0.01f)
+        assertTrue(binding.bubble.translationY < 0)
 
         controller.pause()
         assertFalse(shadowOf(sensorManager).hasListener(AppUtils.sharedHelper))
