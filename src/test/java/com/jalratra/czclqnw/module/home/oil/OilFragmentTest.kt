@@ -58,22 +58,22 @@ class OilFragmentTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("北京", "92#汽油", "7.68", "95#汽油", "8.18", "0#柴油", "7.36")))
 
-        // the city row opens the city list; tapping 上海 there returns it and lists its prices
+        // the city row opens the city list; tapping 河南 there returns it and lists its prices
         val cityRow = activity.findViewById<ViewGroup>(R.id.recyclerView).let { (it.parent as ViewGroup).getChildAt(0) }
         cityRow.performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
         val cities = Robolectric.buildActivity(FragmentAttachActivity::class.java, request.intent).setup().get()
         val list = cities.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.adapter!!.itemCount > 0 }
-        val position = (list.adapter as BaseAdapter<*>).items.indexOfFirst { (it as PcaCode).name == "上海" }
+        val position = (list.adapter as BaseAdapter<*>).items.indexOfFirst { (it as PcaCode).name == "河南" }
         list.scrollToPosition(position)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, list.measuredWidth, list.measuredHeight)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         assertTrue(cities.isFinishing)
         shadowOf(activity).receiveResult(request.intent, shadowOf(cities).resultCode, shadowOf(cities).resultIntent)
-        idleUntil { texts(activity.window.decorView).contains("7.64") }
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("上海", "7.64", "8.13", "7.30")))
+        idleUntil { texts(activity.window.decorView).contains("7.63") }
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("河南", "7.63", "8.08", "7.33")))
     }
 
     @Test
