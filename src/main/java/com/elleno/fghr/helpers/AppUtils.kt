@@ -120,7 +120,7 @@ object AppUtils {
         // resId 为 0 表示找不到
         val resId = resources.getIdentifier(imgName, "drawable", packageName)
         // 3. 加载图片
-        val drawable = AppCompatResources.getDrawable(imageView.context, resId)
+        val drawable = if (resId == 0) null else AppCompatResources.getDrawable(imageView.context, resId)
         imageView.setImageDrawable(drawable)
     }
 

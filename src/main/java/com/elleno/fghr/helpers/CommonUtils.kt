@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import com.bumptech.glide.module.GlideModule
 import com.google.crypto.tink.PrimitiveSet
 import com.google.crypto.tink.internal.MonitoringUtil
 import com.hftn.base.base.FragmentAttachActivity
@@ -95,7 +96,7 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun loadGlideModule(className: String) {
+    fun loadGlideModule(className: String): GlideModule {
         // A missing class throws IllegalArgumentException. Reflection failures go through
         // throwModuleInstantiationError, which always throws.
         val clazz: Class<*> = try {
@@ -116,8 +117,11 @@ object CommonUtils {
         } catch (e: InvocationTargetException) {
             throwModuleInstantiationError(clazz, e)
         }
-        // Every path ends in an exception; a created instance is reported as the wrong type.
-        throw RuntimeException("Expected instanceof GlideModule, but found: $module")
+        // A created instance that is not a GlideModule is reported as the wrong type.
+        if (module !is GlideModule) {
+            throw RuntimeException("Expected instanceof GlideModule, but found: $module")
+        }
+        return module
     }
 
     @JvmStatic

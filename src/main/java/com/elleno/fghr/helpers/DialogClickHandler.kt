@@ -27,8 +27,9 @@ class DialogClickHandler(
       0 -> {
         val text = (target as DialogEditLengthBinding).editText.text.toString()
 
-        // Empty text or more than eight characters keeps the dialog open and shows a toast.
-        if (text.isEmpty() || text.length > 8) {
+        // Empty text, more than eight characters or no number keeps the dialog open and shows a
+        // toast.
+        if (text.isEmpty() || text.length > 8 || text.toFloatOrNull() == null) {
           AppUtils.showFragmentToast(holder as CommonBindDialog<*>, "请输入合适的长度")
         } else {
           val fragment = source as AreaMeasureFragment

@@ -4,6 +4,7 @@ import com.jalratra.czclqnw.data.net.ApiService
 import com.jalratra.czclqnw.data.net.RetrofitClient
 import java.math.BigDecimal
 import java.math.BigInteger
+import kotlin.coroutines.cancellation.CancellationException
 
 class ExchangeRateRepository(baseUrl: String) {
 
@@ -83,6 +84,8 @@ class ExchangeRateRepository(baseUrl: String) {
                     ex.message
                     return Result.failure(ex)
                 })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -133,6 +133,7 @@ abstract class ImageUtils {
         fun base64Encode(data: ByteArray): String {
             val BASE64CHARS =
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/"
+            if (data.isEmpty()) return ""
             var encoded_byte = 0
             val base_64_string = StringBuilder()
             val data_length = data.size

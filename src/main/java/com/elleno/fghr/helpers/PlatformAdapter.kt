@@ -136,9 +136,9 @@ class PlatformAdapter(val kind: Int) : DeferredSocketAdapter.Factory, ModelLoade
 
   override
   fun construct(): Any {
-    // Kinds other than 13 and 14 get an ArrayList.
+    // Kinds other than 7, 13 and 14 get an ArrayList.
     return when (kind) {
-      13 -> TreeMap<Any, Any>()
+      7, 13 -> TreeMap<Any, Any>()
       14 -> TreeSet<Any>()
       else -> ArrayList<Any>()
     }
@@ -165,8 +165,8 @@ class PlatformAdapter(val kind: Int) : DeferredSocketAdapter.Factory, ModelLoade
         }
       }
       2 -> (value as ResponseBody).close()
-      4 -> (value as ResponseBody).string().toBoolean()
-      5 -> (value as ResponseBody).string().toDouble()
+      3 -> (value as ResponseBody).string().toBoolean()
+      4 -> (value as ResponseBody).string().toDouble()
       else -> (value as ResponseBody).string().toLong()
     }
   }

@@ -48,14 +48,14 @@ abstract class ReflectionHelper {
          * wildcard is replaced by its upper bound, and a raw collection yields Any.
          */
         fun getCollectionElementType(context: Type): Type {
-            if (Collection::class.java.isAssignableFrom(Collection::class.java))
+            if (Collection::class.java.isAssignableFrom(getRawClass(context)))
             {
                 val supertype = Util.resolve(
                     context,
-                    Collection::class.java,
+                    getRawClass(context),
                     Util.getGenericSupertype(
                         context,
-                        Collection::class.java,
+                        getRawClass(context),
                         Collection::class.java
                     )
                 )

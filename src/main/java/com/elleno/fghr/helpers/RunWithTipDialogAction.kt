@@ -3,6 +3,7 @@ package com.elleno.fghr.helpers
 import com.hftn.base.base.BaseFragment
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder as TipDialogBuilder
 
 class RunWithTipDialogAction(
@@ -14,6 +15,8 @@ class RunWithTipDialogAction(
     suspend fun run() {
         try {
             action.invoke(dialog)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             val errorDialog = TipDialogBuilder(fragment.requireContext()).apply {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.jalratra.czclqnw.module.magnifier.MagnifierActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the current camera preview to the photo album (using coroutines).
@@ -41,6 +42,7 @@ suspend fun saveBitmap(activity: MagnifierActivity) {
         AppUtils.showToastOnMainThread(activity, "已保存到相册")
         msg = uri.toString()
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         AppUtils.showToastOnMainThread(activity, "保存失败，请稍后重试")
         throwable = t
         msg = throwable.message

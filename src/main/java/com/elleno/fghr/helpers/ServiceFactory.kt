@@ -123,7 +123,7 @@ class ServiceFactory(
                 val retrofit = builder.build()
                 return retrofit
             }
-            7 -> return "http://203.0.113.10:3001"
+            7 -> return "https://203.0.113.10:3001"
             8 -> {
                 val builder = GsonBuilder().serializeNulls()
                 val type = Boolean::class.java

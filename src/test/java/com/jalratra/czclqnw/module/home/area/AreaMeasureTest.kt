@@ -83,11 +83,18 @@ class AreaMeasureTest {
         drawRectangle(area)
         assertTrue(area.isClosed)
 
-        // The top side opens the length dialog; an empty length is refused.
-        tap(area, 120f, 20f)
+        // The top side, tapped 4 px below it, opens the length dialog; an empty length or a lone
+        // decimal point is refused.
+        tap(area, 120f, 24f)
         val fragment = measure.supportFragmentManager.fragments.first { it is AreaMeasureFragment } as AreaMeasureFragment
         val dialog = fragment.childFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<*>
         val window = dialog.requireDialog().window!!.decorView
+        window.findViewById<View>(R.id.confirm).performClick()
+        idle()
+        assertEquals("请输入合适的长度", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.requireDialog().isShowing)
+        window.findViewById<EditText>(R.id.editText).setText(".")
+        ShadowToast.reset()
         window.findViewById<View>(R.id.confirm).performClick()
         idle()
         assertEquals("请输入合适的长度", ShadowToast.getTextOfLatestToast())
