@@ -111,7 +111,7 @@ open class App : Hilt_App() {
             CalcFragment::class.java to "native_ad_page",
             MineFragment::class.java to "native_ad_page",
 
-            CalculatorInferenceActivity::class.java to "inter_ad_page"
+            CalculatorInferenceActivity::class.java to "native_ad_page"
         )
 
         // The key sets are joined as a set union, so a class in both maps is registered once.

@@ -145,14 +145,15 @@ class AreaMeasureView(
                     val ipIndex = pointIndex + 1
                     var intersectFlag = false
 
-                    // touch lies inside the bounding box of the segment
-                    val lineFlag = (point.x <= event.x && event.x <= points[ipIndex].x
-                            || points[ipIndex].x <= event.x && event.x <= point.x)
-                            && (point.y <= event.y && event.y <= points[ipIndex].y
-                            || points[ipIndex].y <= event.y && event.y <= point.y)
+                    // touch lies inside the bounding box of the segment, widened by the touch size
+                    val t = mLineTouchRectSize
+                    val lineFlag = (point.x - t <= event.x && event.x <= points[ipIndex].x + t
+                            || points[ipIndex].x - t <= event.x && event.x <= point.x + t)
+                            && (point.y - t <= event.y && event.y <= points[ipIndex].y + t
+                            || points[ipIndex].y - t <= event.y && event.y <= point.y + t)
 
-                    // A touch outside the side's bounding box never selects it, however close it
-                    // lies to the line.
+                    // A touch outside the widened bounding box never selects the side, so a
+                    // horizontal or vertical side can be picked by a touch slightly off it.
                     if (lineFlag) {
                         val dx =
                             (points[ipIndex].x - point.x) * (points[ipIndex].x - point.x) + (points[ipIndex].y - point.y) * (points[ipIndex].y - point.y)

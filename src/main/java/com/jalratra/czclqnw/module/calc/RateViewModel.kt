@@ -19,7 +19,7 @@ class RateViewModel(app: Application) : AndroidViewModel(app) {
      * entries. Only the CNY entry starts selected.
      */
     val moneyBeans = arrayListOf<MoneyBean>().apply {
-        add(MoneyBean("money_cny", "人民币", "CNY", mapOf<String, Double>("CNY" to 1.0, "EUR" to 7.5, "GBP" to 0.1, "HKD" to 1.07, "JPY" to 21.97, "KRW" to 190.3, "USD" to 0.13, "MOP" to 0.86), ObservableBoolean(true)))
+        add(MoneyBean("money_cny", "人民币", "CNY", mapOf<String, Double>("CNY" to 1.0, "EUR" to 0.13, "GBP" to 0.1, "HKD" to 1.07, "JPY" to 21.97, "KRW" to 190.3, "USD" to 0.13, "MOP" to 0.86), ObservableBoolean(true)))
         add(MoneyBean("money_hkd", "港币", "HKD", mapOf<String, Double>("CNY" to 0.82, "EUR" to 0.12, "GBP" to 0.1, "HKD" to 1.0, "JPY" to 17.11, "KRW" to 168.0, "USD" to 0.13, "MOP" to 1.02)))
         add(MoneyBean("money_mop", "澳门元", "MOP", mapOf<String, Double>("CNY" to 0.62, "EUR" to 0.12, "GBP" to 0.1, "HKD" to 1.0, "JPY" to 16.73, "KRW" to 163.34, "USD" to 0.13, "MOP" to 1.0)))
         add(MoneyBean("money_usd", "美元", "USD", mapOf<String, Double>("CNY" to 6.49, "EUR" to 0.94, "GBP" to 0.81, "HKD" to 7.70, "JPY" to 132.49, "KRW" to 1299.32, "USD" to 1.0, "MOP" to 7.93)))

@@ -374,7 +374,7 @@ class ClockActivity : BaseVmActivity<ActivityClockBinding>(), CustomAdapt {
             insetsController.hide(WindowInsetsCompat.Type.statusBars())
             // A swipe shows the hidden status bar only transiently. The icon colour is left
             // unchanged in landscape.
-            insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_BARS_BY_SWIPE
+            insetsController.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             return
         }
         WindowCompat.setDecorFitsSystemWindows(window, false)
