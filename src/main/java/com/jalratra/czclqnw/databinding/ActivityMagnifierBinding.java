@@ -79,10 +79,10 @@ public abstract class ActivityMagnifierBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object ignored) {
+    public static ActivityMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The last argument is passed through as the binding component; root and attachToRoot
         // follow LayoutInflater rules.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_magnifier, root, attachToRoot, ignored);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_magnifier, root, attachToRoot, component);
     }
 
     @NonNull
@@ -93,9 +93,9 @@ public abstract class ActivityMagnifierBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object ignored) {
+    public static ActivityMagnifierBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and no attach, so parent layout params are not applied.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_magnifier, null, false, ignored);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_magnifier, null, false, component);
     }
 
     @NonNull
@@ -104,10 +104,10 @@ public abstract class ActivityMagnifierBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityMagnifierBinding bind(@NonNull View view, @Nullable Object viewTreeObserver) {
+    public static ActivityMagnifierBinding bind(@NonNull View view, @Nullable Object component) {
         // The second argument goes to ViewDataBinding.bind as the component. The view must be the
         // root of activity_magnifier.
-        return (ActivityMagnifierBinding) ViewDataBinding.bind(viewTreeObserver, view, R.layout.activity_magnifier);
+        return (ActivityMagnifierBinding) ViewDataBinding.bind(component, view, R.layout.activity_magnifier);
     }
 
     public static ActivityMagnifierBinding bind(@NonNull View view) {

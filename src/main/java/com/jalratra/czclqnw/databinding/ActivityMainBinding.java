@@ -30,9 +30,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object ignored) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The last argument is passed through as the binding component.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, ignored);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
     @NonNull
@@ -42,9 +42,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object ignored) {
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent layout params.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, ignored);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 
     @NonNull
@@ -53,9 +53,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object viewTreeObserver) {
+    public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
         // The second argument is the component; the view must be the root of activity_main.
-        return (ActivityMainBinding) ViewDataBinding.bind(viewTreeObserver, view, R.layout.activity_main);
+        return (ActivityMainBinding) ViewDataBinding.bind(component, view, R.layout.activity_main);
     }
 
     public static ActivityMainBinding bind(@NonNull View view) {

@@ -38,9 +38,9 @@ public abstract class DialogEditLengthBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static DialogEditLengthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object ignored) {
+    public static DialogEditLengthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The last argument is passed through as the binding component.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_length, root, attachToRoot, ignored);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_length, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,9 +50,9 @@ public abstract class DialogEditLengthBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogEditLengthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object ignored) {
+    public static DialogEditLengthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent layout params.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_length, null, false, ignored);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_edit_length, null, false, component);
     }
 
     @NonNull
@@ -61,9 +61,9 @@ public abstract class DialogEditLengthBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogEditLengthBinding bind(@NonNull View view, @Nullable Object viewTreeObserver) {
+    public static DialogEditLengthBinding bind(@NonNull View view, @Nullable Object component) {
         // The second argument is the component; the view must be the root of dialog_edit_length.
-        return (DialogEditLengthBinding) ViewDataBinding.bind(viewTreeObserver, view, R.layout.dialog_edit_length);
+        return (DialogEditLengthBinding) ViewDataBinding.bind(component, view, R.layout.dialog_edit_length);
     }
 
     public static DialogEditLengthBinding bind(@NonNull View view) {

@@ -52,20 +52,20 @@ public abstract class FragmentRulerBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentRulerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object Component) {
-    return ViewDataBinding.<FragmentRulerBinding>inflateInternal(inflater, R.layout.fragment_ruler, root, attachToRoot, Component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRulerBinding>inflateInternal(inflater, R.layout.fragment_ruler, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRulerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object Component) {
+  public static FragmentRulerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the inflated root stays detached.
-    return ViewDataBinding.<FragmentRulerBinding>inflateInternal(inflater, R.layout.fragment_ruler, null, false, Component);
+    return ViewDataBinding.<FragmentRulerBinding>inflateInternal(inflater, R.layout.fragment_ruler, null, false, component);
   }
 
   @Deprecated
-  public static FragmentRulerBinding bind(@NonNull View view, @Nullable Object Component) {
+  public static FragmentRulerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_ruler, because the result is cast to this type.
-    return (FragmentRulerBinding)bind(Component, view, R.layout.fragment_ruler);
+    return (FragmentRulerBinding)bind(component, view, R.layout.fragment_ruler);
   }
 }
