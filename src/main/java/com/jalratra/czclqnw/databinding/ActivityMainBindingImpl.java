@@ -40,11 +40,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, ActivityMainBindingImpl.sIncludes, ActivityMainBindingImpl.sViewsWithIds));
     }
 
-    private ActivityMainBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
+    private ActivityMainBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // 0 observable fields, so onFieldChange is never driven by a registration.
-        super((DataBindingComponent)bindingComponent, root, 0, (FrameLayout)array[1], (RadioGroup)array[2]);
+        super(bindingComponent, root, 0, (FrameLayout)bindings[1], (RadioGroup)bindings[2]);
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout)array[0]).setTag((Object)null);
+        (this.mboundView0 = (LinearLayout)bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -69,13 +69,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         // No variables exist. Every id is reported as handled and the value is dropped.
         return true;
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

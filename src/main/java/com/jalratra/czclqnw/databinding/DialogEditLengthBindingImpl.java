@@ -39,11 +39,11 @@ public class DialogEditLengthBindingImpl extends DialogEditLengthBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, DialogEditLengthBindingImpl.sIncludes, DialogEditLengthBindingImpl.sViewsWithIds));
     }
 
-    private DialogEditLengthBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
-        super((DataBindingComponent) bindingComponent, root, 0, (TextView) array[3], (TextView) array[4], (EditText) array[1], (Spinner) array[2]);
+    private DialogEditLengthBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4], (EditText) bindings[1], (Spinner) bindings[2]);
         // All bits set until invalidateAll narrows the flags to bit 1.
         this.mDirtyFlags = -1;
-        (this.mboundView0 = (LinearLayout) array[0]).setTag((Object) null);
+        (this.mboundView0 = (LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -67,13 +67,13 @@ public class DialogEditLengthBindingImpl extends DialogEditLengthBinding {
     }
 
     @Override
-    public boolean setVariable(final int n, @Nullable final Object o) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         // No variables exist. Every id reports success and the value is dropped.
         return true;
     }
 
     @Override
-    public boolean onFieldChange(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
