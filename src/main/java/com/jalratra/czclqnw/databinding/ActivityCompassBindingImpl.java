@@ -53,20 +53,20 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCompassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    private ActivityCompassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of LiveData observer slots, matching local field ids 0 to 3 in
         // onFieldChange.
-        super((Object) bindingComponent, (View) root, 4, (FrameLayout) objs[8], (FrameLayout) objs[6], (LinearLayout) objs[11], (ImageView) objs[1], (ImageView) objs[9], (ImageView) objs[10], (ConstraintLayout) objs[0], (TextView) objs[4], (TextView) objs[5], (TextView) objs[2], (TextView) objs[3], (TextView) objs[7]);
+        super(bindingComponent, root, 4, (FrameLayout) bindings[8], (FrameLayout) bindings[6], (LinearLayout) bindings[11], (ImageView) bindings[1], (ImageView) bindings[9], (ImageView) bindings[10], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[7]);
         // With every bit set, hasPendingBindings reports true until invalidateAll narrows the
         // flags to the full-rebind bit.
         this.mDirtyFlags = -1L;
         // Clears the tags that were used to locate these views, now that they are held in fields.
-        this.ivBack.setTag((Object) null);
-        this.main.setTag((Object) null);
-        this.tvLatitudeTitle.setTag((Object) null);
-        this.tvLatitudeValue.setTag((Object) null);
-        this.tvLongitudeTitle.setTag((Object) null);
-        this.tvLongitudeValue.setTag((Object) null);
+        this.ivBack.setTag(null);
+        this.main.setTag(null);
+        this.tvLatitudeTitle.setTag(null);
+        this.tvLatitudeValue.setTag(null);
+        this.tvLongitudeTitle.setTag(null);
+        this.tvLongitudeValue.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -140,9 +140,9 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         // stay paired: 0→1, 1→2, 2→4, 3→8.
         switch (localFieldId) {
             case 0:
-                return this.onChangeViewModelLongitudeTitle((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelLongitudeLabel((MutableLiveData) object, fieldId);
             case 1:
-                return this.onChangeViewModelLatitudeTitle((MutableLiveData) object, fieldId);
+                return this.onChangeViewModelLatitudeLabel((MutableLiveData) object, fieldId);
             case 2:
                 return this.onChangeViewModelLatitudeValue((MutableLiveData) object, fieldId);
             case 3:
@@ -152,7 +152,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         }
     }
 
-    private boolean onChangeViewModelLongitudeTitle(MutableLiveData<String> object, int fieldId) {
+    private boolean onChangeViewModelLongitudeLabel(MutableLiveData<String> object, int fieldId) {
         // Field id 0 means the LiveData value changed. Other ids are ignored and return false, so
         // no rebind is scheduled.
         if (fieldId == 0) {
@@ -165,7 +165,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         return false;
     }
 
-    private boolean onChangeViewModelLatitudeTitle(MutableLiveData<String> object, int fieldId) {
+    private boolean onChangeViewModelLatitudeLabel(MutableLiveData<String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -228,8 +228,8 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
             pageFinish = null;
         }
 
-        String viewModelLongitudeTitleGet = null;
-        String viewModelLatitudeTitleGet = null;
+        String viewModelLongitudeLabelGet = null;
+        String viewModelLatitudeLabelGet = null;
         String viewModelLatitudeValueGet = null;
         String viewModelLongitudeValueGet = null;
         // 111 = 1|2|4|8|32|64: any LiveData change, a viewModel change or a full rebind.
@@ -240,7 +240,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
                 LiveData longitudeLabel = viewModel != null ? viewModel.getLongitudeLabel() : null;
                 this.updateLiveDataRegistration(0, longitudeLabel);
                 if (longitudeLabel != null) {
-                    viewModelLongitudeTitleGet = (String) longitudeLabel.getValue();
+                    viewModelLongitudeLabelGet = (String) longitudeLabel.getValue();
                 }
             }
 
@@ -250,7 +250,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
                 LiveData latitudeLabel = viewModel != null ? viewModel.getLatitudeLabel() : null;
                 this.updateLiveDataRegistration(1, latitudeLabel);
                 if (latitudeLabel != null) {
-                    viewModelLatitudeTitleGet = (String) latitudeLabel.getValue();
+                    viewModelLatitudeLabelGet = (String) latitudeLabel.getValue();
                 }
             }
 
@@ -278,7 +278,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         }
 
         if ((dirtyFlags & 98) != 0) {
-            TextViewBindingAdapter.setText(this.tvLatitudeTitle, viewModelLatitudeTitleGet);
+            TextViewBindingAdapter.setText(this.tvLatitudeTitle, viewModelLatitudeLabelGet);
         }
 
         if ((dirtyFlags & 100) != 0) {
@@ -286,7 +286,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         }
 
         if ((dirtyFlags & 97) != 0) {
-            TextViewBindingAdapter.setText(this.tvLongitudeTitle, viewModelLongitudeTitleGet);
+            TextViewBindingAdapter.setText(this.tvLongitudeTitle, viewModelLongitudeLabelGet);
         }
 
         if ((dirtyFlags & 104) != 0) {
