@@ -39,10 +39,10 @@ public class FragmentDecibelBindingImpl extends FragmentDecibelBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDecibelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
-        super((Object) bindingComponent, (View) root, 0, (ImageView) objs[1], (RecyclerView) objs[3], (TextView) objs[2]);
+    private FragmentDecibelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
-        ((View) objs[0]).setTag((Object) null);
+        ((View) bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

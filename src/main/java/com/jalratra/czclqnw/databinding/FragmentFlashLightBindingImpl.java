@@ -33,10 +33,10 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentFlashLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
-        super((Object) bindingComponent, (View) root, 0, (ImageView) objs[1]);
+    private FragmentFlashLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1]);
         this.mDirtyFlags = -1L;
-        ((View) objs[0]).setTag((Object) null);
+        ((View) bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

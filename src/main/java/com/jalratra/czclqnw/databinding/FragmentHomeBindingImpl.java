@@ -49,10 +49,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
-        super(bindingComponent, root, 0, (HorizontalScrollView) objs[1], (ImageView) objs[2], (ImageView) objs[3], (ImageView) objs[4], (ImageView) objs[5], (LinearLayout) objs[6], (LinearLayout) objs[7], (LinearLayout) objs[8], (LinearLayout) objs[9], (LinearLayout) objs[10], (LinearLayout) objs[11], (LinearLayout) objs[12]);
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (HorizontalScrollView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[11], (LinearLayout) bindings[12]);
         this.mDirtyFlags = -1L;
-        (this.mboundView0 = (LinearLayout) objs[0]).setTag(null);
+        (this.mboundView0 = (LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -42,13 +42,13 @@ public class FragmentLevelBindingImpl extends FragmentLevelBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objs) {
+    private FragmentLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two LiveData observer slots: 0 rollAngle, 1 pitchAngle.
-        super((Object) bindingComponent, (View) root, 2, (View) objs[4], (FrameLayout) objs[3], (TextView) objs[2], (TextView) objs[1]);
+        super(bindingComponent, root, 2, (View) bindings[4], (FrameLayout) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
-        ((View) objs[0]).setTag((Object) null);
-        this.tvRoll.setTag((Object) null);
-        this.tvPitch.setTag((Object) null);
+        ((View) bindings[0]).setTag(null);
+        this.tvRoll.setTag(null);
+        this.tvPitch.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
