@@ -29,7 +29,7 @@ import com.elleno.fghr.helpers.ZoomInClickFunction
 import com.elleno.fghr.helpers.ZoomOutClickFunction
 
 /**
- * Generated binding for the magnifier screen. It wires the page's click handlers, reflects the
+ * The binding for the magnifier screen. It wires the page's click handlers, reflects the
  * view model's zoom, brightness and brightness-support LiveData onto the views, and feeds SeekBar
  * changes back through the two inverse listeners.
  */
@@ -49,7 +49,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
      */
     private var zoomProgressListener: InverseBindingListener = MagnifierInverseListener(this, 1)
     /**
-     * Dirty bits: 1 zoomProgress, 2 brightnessSupported, 4 brightnessProgress, 8 page, 16
+     * Dirty bits: 1 zoomLevel, 2 brightnessSupported, 4 brightness, 8 page, 16
      * viewModel, 32 full rebind. The masks in executeBindings are unions of these; for example
      * 0x31 = zoom | viewModel | full.
      */
@@ -159,24 +159,24 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
     }
 
     /**
-     * Slot 0 is zoomProgress, 1 is brightnessSupported, 2 is brightnessProgress, the same order as
+     * Slot 0 is zoomLevel, 1 is brightnessSupported, 2 is brightness, the same order as
      * the updateLiveDataRegistration calls. Only fieldId 0, the whole value, counts as a change.
      */
     override fun onFieldChange(localFieldId: Int, @Nullable observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelZoomProgress(observable as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelZoomLevel(observable as MutableLiveData<Int>?, fieldId)
             }
             1 -> {
                 return onChangeViewModelBrightnessSupported(observable as MutableLiveData<Boolean>?, fieldId)
             }
             2 -> {
-                return onChangeViewModelBrightnessProgress(observable as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelBrightness(observable as MutableLiveData<Int>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeViewModelZoomProgress(viewModelZoomProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelZoomLevel(viewModelZoomLevel: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -198,7 +198,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
         }
         return false
     }
-    private fun onChangeViewModelBrightnessProgress(viewModelBrightnessProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelBrightness(viewModelBrightness: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -219,14 +219,14 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
             mDirtyFlags = 0
         }
         var viewModelBrightnessSupported: MutableLiveData<Boolean>? = null
-        var viewModelZoomProgress: MutableLiveData<Int>? = null
-        var viewModelBrightnessProgress: MutableLiveData<Int>? = null
+        var viewModelZoomLevel: MutableLiveData<Int>? = null
+        var viewModelBrightness: MutableLiveData<Int>? = null
         var viewModelBrightnessSupportedValue: Boolean? = null
         var androidxDatabindingViewDataBindingSafeUnboxViewModelBrightnessSupported = false
         val page = this.mPage
         val viewModel = this.mViewModel
-        var viewModelZoomProgressValue: Int? = null
-        var viewModelBrightnessProgressValue: Int? = null
+        var viewModelZoomLevelValue: Int? = null
+        var viewModelBrightnessValue: Int? = null
         var brightnessAlpha = 0f
         var zoomInClick: ZoomInClickFunction? = null
         var finishClick: PageFinishFunction? = null
@@ -274,15 +274,15 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.zoomProgress
-                    viewModelZoomProgress = viewModel.zoomLevel
+                    // read viewModel.zoomLevel
+                    viewModelZoomLevel = viewModel.zoomLevel
                 }
                 // Runs even when the model is null. Passing null drops the earlier observer for
                 // this slot, so an old model no longer triggers rebinds.
-                updateLiveDataRegistration(0, viewModelZoomProgress)
-                if (viewModelZoomProgress != null) {
-                    // read viewModel.zoomProgress.getValue()
-                    viewModelZoomProgressValue = viewModelZoomProgress.getValue()
+                updateLiveDataRegistration(0, viewModelZoomLevel)
+                if (viewModelZoomLevel != null) {
+                    // read viewModel.zoomLevel.getValue()
+                    viewModelZoomLevelValue = viewModelZoomLevel.getValue()
                 }
             }
             if ((dirtyFlags and 0x32L) != 0L) {
@@ -316,13 +316,13 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
             }
             if ((dirtyFlags and 0x34L) != 0L) {
                 if (viewModel != null) {
-                    // read viewModel.brightnessProgress
-                    viewModelBrightnessProgress = viewModel.brightness
+                    // read viewModel.brightness
+                    viewModelBrightness = viewModel.brightness
                 }
-                updateLiveDataRegistration(2, viewModelBrightnessProgress)
-                if (viewModelBrightnessProgress != null) {
-                    // read viewModel.brightnessProgress.getValue()
-                    viewModelBrightnessProgressValue = viewModelBrightnessProgress.getValue()
+                updateLiveDataRegistration(2, viewModelBrightness)
+                if (viewModelBrightness != null) {
+                    // read viewModel.brightness.getValue()
+                    viewModelBrightnessValue = viewModelBrightness.getValue()
                 }
             }
         }
@@ -354,8 +354,8 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
         if ((dirtyFlags and 0x34L) != 0L) {
             // only push the value when it actually differs from the bar
             val seekBrightness: ProgressBar = this.seekBrightness
-            if (viewModelBrightnessProgressValue != null && seekBrightness.getProgress() != viewModelBrightnessProgressValue) {
-                seekBrightness.setProgress(viewModelBrightnessProgressValue)
+            if (viewModelBrightnessValue != null && seekBrightness.getProgress() != viewModelBrightnessValue) {
+                seekBrightness.setProgress(viewModelBrightnessValue)
             }
         }
 
@@ -368,8 +368,8 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
 
         if ((dirtyFlags and 0x31L) != 0L) {
             val seekZoom: ProgressBar = this.seekZoom
-            if (viewModelZoomProgressValue != null && seekZoom.getProgress() != viewModelZoomProgressValue) {
-                seekZoom.setProgress(viewModelZoomProgressValue)
+            if (viewModelZoomLevelValue != null && seekZoom.getProgress() != viewModelZoomLevelValue) {
+                seekZoom.setProgress(viewModelZoomLevelValue)
             }
         }
     }

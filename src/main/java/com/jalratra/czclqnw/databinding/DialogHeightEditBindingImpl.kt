@@ -14,7 +14,7 @@ import com.jalratra.czclqnw.view.VerticalRuler
 import com.elleno.fghr.helpers.OutlineClipProvider
 
 /**
- * Generated binding for the height dialog. It has no variables or observed fields; its only work
+ * The binding for the height dialog. It has no variables or observed fields; its only work
  * is one-time outline clipping on the ruler.
  */
 class DialogHeightEditBindingImpl : DialogHeightEditBinding {

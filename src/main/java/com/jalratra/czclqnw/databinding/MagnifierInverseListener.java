@@ -42,9 +42,9 @@ public final class MagnifierInverseListener implements InverseBindingListener {
                 MagnifierViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     // this is viewModel.zoomLevel
-                    MutableLiveData<Integer> viewModelZoom = viewModel.zoomLevel;
-                    if (viewModelZoom != null) {
-                        viewModelZoom.setValue(seekZoomGetProgress);
+                    MutableLiveData<Integer> viewModelZoomLevel = viewModel.zoomLevel;
+                    if (viewModelZoomLevel != null) {
+                        viewModelZoomLevel.setValue(seekZoomGetProgress);
                     }
                 }
                 return;
