@@ -48,8 +48,8 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     private InverseBindingListener editText3androidTextAttrChanged = new RateInverseListener(this, 2);
     private InverseBindingListener editText4androidTextAttrChanged = new RateInverseListener(this, 3);
     /**
-     * Dirty bits: 0x1 mInput4, 0x2 mInput2, 0x4 mMoneyBean4, 0x8 mMoneyBean2, 0x10 mInput3, 0x20
-     * mInput1, 0x40 mMoneyBean1, 0x80 mMoneyBean3, 0x100 page, 0x200 view model, 0x400 full
+     * Dirty bits: 0x1 amount4, 0x2 amount2, 0x4 jpyBean, 0x8 usdBean, 0x10 amount3, 0x20
+     * amount1, 0x40 cnyBean, 0x80 eurBean, 0x100 page, 0x200 view model, 0x400 full
      * rebind. For the LiveData fields, bit 1 << n belongs to local field id n. Starting at -1
      * keeps every bit set until the constructor's invalidateAll narrows the flags to 0x400.
      */
@@ -248,26 +248,26 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         // id 5 sets 0x20. Unknown ids return false.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelMInput4((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAmount4((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1:
-                return onChangeViewModelMInput2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAmount2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2:
-                return onChangeViewModelMMoneyBean4((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
+                return onChangeViewModelJpyBean((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
             case 3:
-                return onChangeViewModelMMoneyBean2((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
+                return onChangeViewModelUsdBean((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
             case 4:
-                return onChangeViewModelMInput3((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAmount3((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5:
-                return onChangeViewModelMInput1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelAmount1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6:
-                return onChangeViewModelMMoneyBean1((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
+                return onChangeViewModelCnyBean((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
             case 7:
-                return onChangeViewModelMMoneyBean3((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
+                return onChangeViewModelEurBean((androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelMInput4(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMInput4, int fieldId) {
+    private boolean onChangeViewModelAmount4(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount4, int fieldId) {
         // Only field id 0, which signals a change of the whole value, marks the field dirty. Any
         // other id returns false and schedules no rebind.
         if (fieldId == 0) {
@@ -279,7 +279,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeViewModelMInput2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMInput2, int fieldId) {
+    private boolean onChangeViewModelAmount2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -289,7 +289,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeViewModelMMoneyBean4(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelMMoneyBean4, int fieldId) {
+    private boolean onChangeViewModelJpyBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelJpyBean, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -299,7 +299,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeViewModelMMoneyBean2(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelMMoneyBean2, int fieldId) {
+    private boolean onChangeViewModelUsdBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelUsdBean, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -309,7 +309,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeViewModelMInput3(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMInput3, int fieldId) {
+    private boolean onChangeViewModelAmount3(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount3, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -319,7 +319,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeViewModelMInput1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMInput1, int fieldId) {
+    private boolean onChangeViewModelAmount1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -329,7 +329,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeViewModelMMoneyBean1(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelMMoneyBean1, int fieldId) {
+    private boolean onChangeViewModelCnyBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelCnyBean, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -339,7 +339,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         return false;
     }
 
-    private boolean onChangeViewModelMMoneyBean3(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelMMoneyBean3, int fieldId) {
+    private boolean onChangeViewModelEurBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelEurBean, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -358,220 +358,220 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalratra.czclqnw.module.calc.RateFragment mPage = this.mPage;
-        com.jalratra.czclqnw.module.calc.RateViewModel mViewModel = this.mViewModel;
-        PageFinishFunction mPageFinishFunction = null;
-        LiveData<String> viewModelMInput1 = null;
-        LiveData<String> viewModelMInput2 = null;
-        LiveData<String> viewModelMInput3 = null;
-        LiveData<String> viewModelMInput4 = null;
-        java.lang.String mViewModelMInput1Value = null;
-        java.lang.String mViewModelMInput2Value = null;
-        java.lang.String mViewModelMInput3Value = null;
-        java.lang.String mViewModelMInput4Value = null;
-        LiveData<MoneyBean> viewModelMMoneyBean1 = null;
-        LiveData<MoneyBean> viewModelMMoneyBean2 = null;
-        LiveData<MoneyBean> viewModelMMoneyBean3 = null;
-        LiveData<MoneyBean> viewModelMMoneyBean4 = null;
-        MoneyBean mViewModelMMoneyBean1Value = null;
-        MoneyBean mViewModelMMoneyBean2Value = null;
-        MoneyBean mViewModelMMoneyBean3Value = null;
-        MoneyBean mViewModelMMoneyBean4Value = null;
-        java.lang.String mViewModelMMoneyBean1Nation = null;
-        java.lang.String mViewModelMMoneyBean1NationCode = null;
-        java.lang.String mViewModelMMoneyBean1ImageName = null;
-        java.lang.String mViewModelMMoneyBean2Nation = null;
-        java.lang.String mViewModelMMoneyBean2NationCode = null;
-        java.lang.String mViewModelMMoneyBean2ImageName = null;
-        java.lang.String mViewModelMMoneyBean3Nation = null;
-        java.lang.String mViewModelMMoneyBean3NationCode = null;
-        java.lang.String mViewModelMMoneyBean3ImageName = null;
-        java.lang.String mViewModelMMoneyBean4Nation = null;
-        java.lang.String mViewModelMMoneyBean4NationCode = null;
-        java.lang.String mViewModelMMoneyBean4ImageName = null;
+        com.jalratra.czclqnw.module.calc.RateFragment page = this.mPage;
+        com.jalratra.czclqnw.module.calc.RateViewModel viewModel = this.mViewModel;
+        PageFinishFunction pageFinish = null;
+        LiveData<String> viewModelAmount1 = null;
+        LiveData<String> viewModelAmount2 = null;
+        LiveData<String> viewModelAmount3 = null;
+        LiveData<String> viewModelAmount4 = null;
+        java.lang.String viewModelAmount1Value = null;
+        java.lang.String viewModelAmount2Value = null;
+        java.lang.String viewModelAmount3Value = null;
+        java.lang.String viewModelAmount4Value = null;
+        LiveData<MoneyBean> viewModelCnyBean = null;
+        LiveData<MoneyBean> viewModelUsdBean = null;
+        LiveData<MoneyBean> viewModelEurBean = null;
+        LiveData<MoneyBean> viewModelJpyBean = null;
+        MoneyBean viewModelCnyBeanValue = null;
+        MoneyBean viewModelUsdBeanValue = null;
+        MoneyBean viewModelEurBeanValue = null;
+        MoneyBean viewModelJpyBeanValue = null;
+        java.lang.String viewModelCnyBeanNation = null;
+        java.lang.String viewModelCnyBeanNationCode = null;
+        java.lang.String viewModelCnyBeanImageName = null;
+        java.lang.String viewModelUsdBeanNation = null;
+        java.lang.String viewModelUsdBeanNationCode = null;
+        java.lang.String viewModelUsdBeanImageName = null;
+        java.lang.String viewModelEurBeanNation = null;
+        java.lang.String viewModelEurBeanNationCode = null;
+        java.lang.String viewModelEurBeanImageName = null;
+        java.lang.String viewModelJpyBeanNation = null;
+        java.lang.String viewModelJpyBeanNationCode = null;
+        java.lang.String viewModelJpyBeanImageName = null;
 
         // 0x500 means the page changed or a full rebind is due. One function instance is kept and
         // reused, and its page is pointed at the current page. With a null page the local stays
         // null, so the back image gets a null listener.
-        if ((dirtyFlags & 0x500L) != 0 && mPage != null) {
-            mPageFinishFunction = pageFinishFunction;
-            if (mPageFinishFunction == null) {
-                mPageFinishFunction = new PageFinishFunction();
-                pageFinishFunction = mPageFinishFunction;
+        if ((dirtyFlags & 0x500L) != 0 && page != null) {
+            pageFinish = pageFinishFunction;
+            if (pageFinish == null) {
+                pageFinish = new PageFinishFunction();
+                pageFinishFunction = pageFinish;
             }
             // the cached function always acts on the current page
-            mPageFinishFunction.page = mPage;
+            pageFinish.page = page;
         }
 
         // 0x6ff covers all eight LiveData bits plus the view model and full-rebind bits. Each
-        // inner block adds its own field bit to 0x600, for example 0x601 for mInput4.
+        // inner block adds its own field bit to 0x600, for example 0x601 for amount4.
         if ((dirtyFlags & 0x6ffL) != 0) {
 
 
             if ((dirtyFlags & 0x601L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mInput4
-                        viewModelMInput4 = mViewModel.amount4;
+                    if (viewModel != null) {
+                        // read viewModel.amount4
+                        viewModelAmount4 = viewModel.amount4;
                     }
                     // Registration runs even when the view model is null. Passing null releases
                     // the earlier observation, so a LiveData from a replaced view model is no
                     // longer watched.
-                    updateLiveDataRegistration(0, viewModelMInput4);
+                    updateLiveDataRegistration(0, viewModelAmount4);
 
 
-                    if (viewModelMInput4 != null) {
-                        // read ViewModel.mInput4.getValue()
-                        mViewModelMInput4Value = viewModelMInput4.getValue();
+                    if (viewModelAmount4 != null) {
+                        // read viewModel.amount4.getValue()
+                        viewModelAmount4Value = viewModelAmount4.getValue();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mInput2
-                        viewModelMInput2 = mViewModel.amount2;
+                    if (viewModel != null) {
+                        // read viewModel.amount2
+                        viewModelAmount2 = viewModel.amount2;
                     }
-                    updateLiveDataRegistration(1, viewModelMInput2);
+                    updateLiveDataRegistration(1, viewModelAmount2);
 
 
-                    if (viewModelMInput2 != null) {
-                        // read ViewModel.mInput2.getValue()
-                        mViewModelMInput2Value = viewModelMInput2.getValue();
+                    if (viewModelAmount2 != null) {
+                        // read viewModel.amount2.getValue()
+                        viewModelAmount2Value = viewModelAmount2.getValue();
                     }
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mMoneyBean4
-                        viewModelMMoneyBean4 = mViewModel.jpyBean;
+                    if (viewModel != null) {
+                        // read viewModel.jpyBean
+                        viewModelJpyBean = viewModel.jpyBean;
                     }
-                    updateLiveDataRegistration(2, viewModelMMoneyBean4);
+                    updateLiveDataRegistration(2, viewModelJpyBean);
 
 
-                    if (viewModelMMoneyBean4 != null) {
-                        // read ViewModel.mMoneyBean4.getValue()
-                        mViewModelMMoneyBean4Value = viewModelMMoneyBean4.getValue();
+                    if (viewModelJpyBean != null) {
+                        // read viewModel.jpyBean.getValue()
+                        viewModelJpyBeanValue = viewModelJpyBean.getValue();
                     }
 
 
                     // A null MoneyBean leaves nation, nation code and image name null, and those
                     // nulls are still applied to the views below.
-                    if (mViewModelMMoneyBean4Value != null) {
-                        // read ViewModel.mMoneyBean4.getValue().nation
-                        mViewModelMMoneyBean4Nation = mViewModelMMoneyBean4Value.getNation();
-                        // read ViewModel.mMoneyBean4.getValue().nationCode
-                        mViewModelMMoneyBean4NationCode = mViewModelMMoneyBean4Value.getNationCode();
-                        // read ViewModel.mMoneyBean4.getValue().imageName
-                        mViewModelMMoneyBean4ImageName = mViewModelMMoneyBean4Value.getImageName();
+                    if (viewModelJpyBeanValue != null) {
+                        // read viewModel.jpyBean.getValue().nation
+                        viewModelJpyBeanNation = viewModelJpyBeanValue.getNation();
+                        // read viewModel.jpyBean.getValue().nationCode
+                        viewModelJpyBeanNationCode = viewModelJpyBeanValue.getNationCode();
+                        // read viewModel.jpyBean.getValue().imageName
+                        viewModelJpyBeanImageName = viewModelJpyBeanValue.getImageName();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mMoneyBean2
-                        viewModelMMoneyBean2 = mViewModel.usdBean;
+                    if (viewModel != null) {
+                        // read viewModel.usdBean
+                        viewModelUsdBean = viewModel.usdBean;
                     }
-                    updateLiveDataRegistration(3, viewModelMMoneyBean2);
+                    updateLiveDataRegistration(3, viewModelUsdBean);
 
 
-                    if (viewModelMMoneyBean2 != null) {
-                        // read ViewModel.mMoneyBean2.getValue()
-                        mViewModelMMoneyBean2Value = viewModelMMoneyBean2.getValue();
+                    if (viewModelUsdBean != null) {
+                        // read viewModel.usdBean.getValue()
+                        viewModelUsdBeanValue = viewModelUsdBean.getValue();
                     }
 
 
-                    if (mViewModelMMoneyBean2Value != null) {
-                        // read ViewModel.mMoneyBean2.getValue().nationCode
-                        mViewModelMMoneyBean2NationCode = mViewModelMMoneyBean2Value.getNationCode();
-                        // read ViewModel.mMoneyBean2.getValue().nation
-                        mViewModelMMoneyBean2Nation = mViewModelMMoneyBean2Value.getNation();
-                        // read ViewModel.mMoneyBean2.getValue().imageName
-                        mViewModelMMoneyBean2ImageName = mViewModelMMoneyBean2Value.getImageName();
+                    if (viewModelUsdBeanValue != null) {
+                        // read viewModel.usdBean.getValue().nationCode
+                        viewModelUsdBeanNationCode = viewModelUsdBeanValue.getNationCode();
+                        // read viewModel.usdBean.getValue().nation
+                        viewModelUsdBeanNation = viewModelUsdBeanValue.getNation();
+                        // read viewModel.usdBean.getValue().imageName
+                        viewModelUsdBeanImageName = viewModelUsdBeanValue.getImageName();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mInput3
-                        viewModelMInput3 = mViewModel.amount3;
+                    if (viewModel != null) {
+                        // read viewModel.amount3
+                        viewModelAmount3 = viewModel.amount3;
                     }
-                    updateLiveDataRegistration(4, viewModelMInput3);
+                    updateLiveDataRegistration(4, viewModelAmount3);
 
 
-                    if (viewModelMInput3 != null) {
-                        // read ViewModel.mInput3.getValue()
-                        mViewModelMInput3Value = viewModelMInput3.getValue();
+                    if (viewModelAmount3 != null) {
+                        // read viewModel.amount3.getValue()
+                        viewModelAmount3Value = viewModelAmount3.getValue();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mInput1
-                        viewModelMInput1 = mViewModel.amount1;
+                    if (viewModel != null) {
+                        // read viewModel.amount1
+                        viewModelAmount1 = viewModel.amount1;
                     }
-                    updateLiveDataRegistration(5, viewModelMInput1);
+                    updateLiveDataRegistration(5, viewModelAmount1);
 
 
-                    if (viewModelMInput1 != null) {
-                        // read ViewModel.mInput1.getValue()
-                        mViewModelMInput1Value = viewModelMInput1.getValue();
+                    if (viewModelAmount1 != null) {
+                        // read viewModel.amount1.getValue()
+                        viewModelAmount1Value = viewModelAmount1.getValue();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mMoneyBean1
-                        viewModelMMoneyBean1 = mViewModel.cnyBean;
+                    if (viewModel != null) {
+                        // read viewModel.cnyBean
+                        viewModelCnyBean = viewModel.cnyBean;
                     }
-                    updateLiveDataRegistration(6, viewModelMMoneyBean1);
+                    updateLiveDataRegistration(6, viewModelCnyBean);
 
 
-                    if (viewModelMMoneyBean1 != null) {
-                        // read ViewModel.mMoneyBean1.getValue()
-                        mViewModelMMoneyBean1Value = viewModelMMoneyBean1.getValue();
+                    if (viewModelCnyBean != null) {
+                        // read viewModel.cnyBean.getValue()
+                        viewModelCnyBeanValue = viewModelCnyBean.getValue();
                     }
 
 
-                    if (mViewModelMMoneyBean1Value != null) {
-                        // read ViewModel.mMoneyBean1.getValue().nationCode
-                        mViewModelMMoneyBean1NationCode = mViewModelMMoneyBean1Value.getNationCode();
-                        // read ViewModel.mMoneyBean1.getValue().nation
-                        mViewModelMMoneyBean1Nation = mViewModelMMoneyBean1Value.getNation();
-                        // read ViewModel.mMoneyBean1.getValue().imageName
-                        mViewModelMMoneyBean1ImageName = mViewModelMMoneyBean1Value.getImageName();
+                    if (viewModelCnyBeanValue != null) {
+                        // read viewModel.cnyBean.getValue().nationCode
+                        viewModelCnyBeanNationCode = viewModelCnyBeanValue.getNationCode();
+                        // read viewModel.cnyBean.getValue().nation
+                        viewModelCnyBeanNation = viewModelCnyBeanValue.getNation();
+                        // read viewModel.cnyBean.getValue().imageName
+                        viewModelCnyBeanImageName = viewModelCnyBeanValue.getImageName();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
-                    if (mViewModel != null) {
-                        // read ViewModel.mMoneyBean3
-                        viewModelMMoneyBean3 = mViewModel.eurBean;
+                    if (viewModel != null) {
+                        // read viewModel.eurBean
+                        viewModelEurBean = viewModel.eurBean;
                     }
-                    updateLiveDataRegistration(7, viewModelMMoneyBean3);
+                    updateLiveDataRegistration(7, viewModelEurBean);
 
 
-                    if (viewModelMMoneyBean3 != null) {
-                        // read ViewModel.mMoneyBean3.getValue()
-                        mViewModelMMoneyBean3Value = viewModelMMoneyBean3.getValue();
+                    if (viewModelEurBean != null) {
+                        // read viewModel.eurBean.getValue()
+                        viewModelEurBeanValue = viewModelEurBean.getValue();
                     }
 
 
-                    if (mViewModelMMoneyBean3Value != null) {
-                        // read ViewModel.mMoneyBean3.getValue().imageName
-                        mViewModelMMoneyBean3ImageName = mViewModelMMoneyBean3Value.getImageName();
-                        // read ViewModel.mMoneyBean3.getValue().nation
-                        mViewModelMMoneyBean3Nation = mViewModelMMoneyBean3Value.getNation();
-                        // read ViewModel.mMoneyBean3.getValue().nationCode
-                        mViewModelMMoneyBean3NationCode = mViewModelMMoneyBean3Value.getNationCode();
+                    if (viewModelEurBeanValue != null) {
+                        // read viewModel.eurBean.getValue().imageName
+                        viewModelEurBeanImageName = viewModelEurBeanValue.getImageName();
+                        // read viewModel.eurBean.getValue().nation
+                        viewModelEurBeanNation = viewModelEurBeanValue.getNation();
+                        // read viewModel.eurBean.getValue().nationCode
+                        viewModelEurBeanNationCode = viewModelEurBeanValue.getNationCode();
                     }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x620L) != 0) {
 
-            // Each value is applied under the same mask it was read under. 0x620 means mInput1
+            // Each value is applied under the same mask it was read under. 0x620 means amount1
             // changed, the view model changed, or a full rebind is due.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, mViewModelMInput1Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText1, viewModelAmount1Value);
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
@@ -590,45 +590,45 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, mViewModelMInput2Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText2, viewModelAmount2Value);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText3, mViewModelMInput3Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText3, viewModelAmount3Value);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText4, mViewModelMInput4Value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText4, viewModelAmount4Value);
         }
         if ((dirtyFlags & 0x500L) != 0) {
 
-            ImageUtils.setClickListener(this.mboundView1, mPageFinishFunction, null);
+            ImageUtils.setClickListener(this.mboundView1, pageFinish, null);
         }
         // Bean 2 fills mboundView8, 9 and 11. Bean 3 fills mboundView13, 14 and 16. Bean 4 fills
         // mboundView18, 19 and 21. Bean 1 fills mboundView3, 4 and 6.
         if ((dirtyFlags & 0x608L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mViewModelMMoneyBean2NationCode);
-            AppUtils.setDrawableByName(this.mboundView8, mViewModelMMoneyBean2ImageName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mViewModelMMoneyBean2Nation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelUsdBeanNationCode);
+            AppUtils.setDrawableByName(this.mboundView8, viewModelUsdBeanImageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelUsdBeanNation);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            AppUtils.setDrawableByName(this.mboundView13, mViewModelMMoneyBean3ImageName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, mViewModelMMoneyBean3Nation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, mViewModelMMoneyBean3NationCode);
+            AppUtils.setDrawableByName(this.mboundView13, viewModelEurBeanImageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, viewModelEurBeanNation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, viewModelEurBeanNationCode);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            AppUtils.setDrawableByName(this.mboundView18, mViewModelMMoneyBean4ImageName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, mViewModelMMoneyBean4Nation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, mViewModelMMoneyBean4NationCode);
+            AppUtils.setDrawableByName(this.mboundView18, viewModelJpyBeanImageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, viewModelJpyBeanNation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, viewModelJpyBeanNationCode);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            AppUtils.setDrawableByName(this.mboundView3, mViewModelMMoneyBean1ImageName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mViewModelMMoneyBean1Nation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mViewModelMMoneyBean1NationCode);
+            AppUtils.setDrawableByName(this.mboundView3, viewModelCnyBeanImageName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelCnyBeanNation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCnyBeanNationCode);
         }
     }
 
