@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 
 /**
@@ -142,7 +143,7 @@ public class ActivityCalcInferenceBindingImpl extends ActivityCalcInferenceBindi
         boolean variableSet = true;
         // Variable id 2 is the page. Any other id returns false so the caller knows it was not
         // handled. A non-null value of the wrong type throws ClassCastException at the cast.
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.calculator.CalculatorInferenceActivity) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class ActivityCalcInferenceBindingImpl extends ActivityCalcInferenceBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of property 2 before the rebind is scheduled.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

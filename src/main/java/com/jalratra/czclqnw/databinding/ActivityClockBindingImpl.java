@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
+
 /**
  * Binds a ClockActivity as "page" to the clock layout and routes the click views to page
  * callbacks. The only bound variable is page, and no observable fields are tracked.
@@ -134,7 +136,7 @@ public class ActivityClockBindingImpl extends ActivityClockBinding  {
         boolean variableSet = true;
         // Id 2 is the page variable, the same id that setPage passes to notifyPropertyChanged. Any
         // other id is reported as not set.
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.clock.ClockActivity) variable);
         }
         else {
@@ -151,7 +153,7 @@ public class ActivityClockBindingImpl extends ActivityClockBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         // Only schedules the bind. Listeners change when executeBindings runs, not inside this
         // call.
         super.requestRebind();

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 
 /**
@@ -113,7 +114,7 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 		boolean variableSet = true;
 		// 2 is the page variable's id, the same id passed to notifyPropertyChanged in setPage. Any
 		// other id returns false, so the caller knows this layout does not declare it.
-		if (2 == variableId)
+		if (BR.page == variableId)
 		{
 			setPage((com.jalratra.czclqnw.module.clock.ClockActivity) variable);
 		}
@@ -134,7 +135,7 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 		{
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(BR.page);
 		super.requestRebind();
 	}
 	

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.jalratra.czclqnw.module.compass.CompassActivity;
 import com.jalratra.czclqnw.module.compass.CompassViewModel;
@@ -96,11 +97,11 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
         boolean variableSet = true;
         switch (variableId) {
             // id of the "page" variable
-            case 2:
+            case BR.page:
                 this.setPage((CompassActivity) variable);
                 break;
             // id of the "viewModel" variable
-            case 5:
+            case BR.viewModel:
                 this.setViewModel((CompassViewModel) variable);
                 break;
             default:
@@ -118,7 +119,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
             this.mDirtyFlags |= 16;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
             this.mDirtyFlags |= 32;
         }
 
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

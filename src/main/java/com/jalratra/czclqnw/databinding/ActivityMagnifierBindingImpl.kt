@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.jalratra.czclqnw.BR
 import com.jalratra.czclqnw.R
 import com.jalratra.czclqnw.module.magnifier.MagnifierActivity
 import com.jalratra.czclqnw.module.magnifier.MagnifierViewModel
@@ -67,7 +68,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -79,7 +80,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -146,11 +147,11 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-            2 -> {
+            BR.page -> {
                 setPage(variable as MagnifierActivity?)
                 return true
             }
-            5 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MagnifierViewModel?)
                 return true
             }

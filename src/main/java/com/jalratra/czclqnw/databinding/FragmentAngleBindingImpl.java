@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.jalratra.czclqnw.module.home.angle.AngleFragment;
 
@@ -74,10 +75,10 @@ public class FragmentAngleBindingImpl extends FragmentAngleBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is page and 5 is viewModel. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((AngleFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.home.angle.AngleViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentAngleBindingImpl extends FragmentAngleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

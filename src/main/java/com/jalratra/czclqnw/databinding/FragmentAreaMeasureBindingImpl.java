@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.elleno.fghr.helpers.AppUtils;
 import com.elleno.fghr.helpers.AreaMeasureClearListener;
@@ -82,10 +83,10 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.area.AreaMeasureFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.home.area.AreaMeasureViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -109,13 +110,13 @@ public class FragmentAreaMeasureBindingImpl extends FragmentAreaMeasureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if ((localFieldId == 0 || localFieldId == 1) && fieldId == com.jalratra.czclqnw.BR._all) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= (localFieldId == 0) ? 0x1L : 0x2L;
             }

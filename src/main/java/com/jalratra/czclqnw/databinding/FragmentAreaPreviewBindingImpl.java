@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.elleno.fghr.helpers.CallbackOnClickListener;
 import com.elleno.fghr.helpers.OnClickCallback;
@@ -82,10 +83,10 @@ public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is page and 5 is viewModel. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.area.AreaPreviewFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.home.area.AreaPreviewViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentAreaPreviewBindingImpl extends FragmentAreaPreviewBinding i
             // Marks only the page flag, so the next pass rebinds the take-photo click alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

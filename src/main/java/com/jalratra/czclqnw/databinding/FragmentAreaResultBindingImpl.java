@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.elleno.fghr.helpers.AppUtils;
 
 public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
@@ -63,10 +64,10 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.area.AreaResultFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.home.area.AreaResultViewModel) variable);
         }
         else {
@@ -86,13 +87,13 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if ((localFieldId == 0 || localFieldId == 1) && fieldId == com.jalratra.czclqnw.BR._all) {
+        if ((localFieldId == 0 || localFieldId == 1) && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= (localFieldId == 0) ? 0x1L : 0x2L;
             }

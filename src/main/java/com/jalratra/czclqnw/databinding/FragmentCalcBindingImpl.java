@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elleno.fghr.helpers.ViewClickBinder;
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 
 /**
@@ -88,9 +89,9 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.calc.CalcFragment) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.calc.CalcViewModel) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override

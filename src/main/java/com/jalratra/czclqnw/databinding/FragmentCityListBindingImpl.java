@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 
 public class FragmentCityListBindingImpl extends FragmentCityListBinding {
@@ -56,10 +57,10 @@ public class FragmentCityListBindingImpl extends FragmentCityListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.oil.CityListFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.home.oil.CityListViewModel) variable);
         }
         else {

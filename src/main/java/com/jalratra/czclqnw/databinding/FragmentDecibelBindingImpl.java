@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.jalratra.czclqnw.module.home.decibel.DecibelFragment;
 import com.jalratra.czclqnw.module.home.decibel.DecibelViewModel;
@@ -67,12 +68,10 @@ public class FragmentDecibelBindingImpl extends FragmentDecibelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // id of the "page" variable
-            case 2:
+            case BR.page:
                 this.setPage((DecibelFragment) variable);
                 break;
-            // id of the "viewModel" variable
-            case 5:
+            case BR.viewModel:
                 this.setViewModel((DecibelViewModel) variable);
                 break;
             default:
@@ -89,7 +88,7 @@ public class FragmentDecibelBindingImpl extends FragmentDecibelBinding {
             this.mDirtyFlags |= 1;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -100,7 +99,7 @@ public class FragmentDecibelBindingImpl extends FragmentDecibelBinding {
             this.mDirtyFlags |= 2;
         }
 
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

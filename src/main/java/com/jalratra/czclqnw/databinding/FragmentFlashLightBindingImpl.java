@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.jalratra.czclqnw.module.home.flash.FlashLightFragment;
 
@@ -59,8 +60,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // id 2 is the "page" variable
-        if (variableId == 2) {
+        if (variableId == BR.page) {
             this.setPage((FlashLightFragment) variable);
             return true;
         }
@@ -74,7 +74,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
             this.mDirtyFlags |= 1;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.elleno.fghr.helpers.GuideLengthClickListener;
 
 public class FragmentGuideLengthBindingImpl extends FragmentGuideLengthBinding {
@@ -60,7 +61,7 @@ public class FragmentGuideLengthBindingImpl extends FragmentGuideLengthBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.length.GuideLengthFragment) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class FragmentGuideLengthBindingImpl extends FragmentGuideLengthBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

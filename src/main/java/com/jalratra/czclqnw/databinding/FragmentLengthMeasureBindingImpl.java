@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.elleno.fghr.helpers.MeasureResultClickListener;
 import com.elleno.fghr.helpers.OpenGuideClickListener;
@@ -74,10 +75,10 @@ public class FragmentLengthMeasureBindingImpl extends FragmentLengthMeasureBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.length.LengthMeasureFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.home.length.LengthMeasureViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentLengthMeasureBindingImpl extends FragmentLengthMeasureBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -101,13 +102,13 @@ public class FragmentLengthMeasureBindingImpl extends FragmentLengthMeasureBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == com.jalratra.czclqnw.BR._all) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 
 public class FragmentLengthResultBindingImpl extends FragmentLengthResultBinding {
@@ -60,7 +61,7 @@ public class FragmentLengthResultBindingImpl extends FragmentLengthResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.length.LengthResultFragment) variable);
         }
         else {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.jalratra.czclqnw.module.home.level.LevelFragment;
 import com.jalratra.czclqnw.module.home.level.LevelViewModel;
@@ -73,12 +74,10 @@ public class FragmentLevelBindingImpl extends FragmentLevelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // id of the "page" variable
-            case 2:
+            case BR.page:
                 this.setPage((LevelFragment) variable);
                 break;
-            // id of the "viewModel" variable
-            case 5:
+            case BR.viewModel:
                 this.setViewModel((LevelViewModel) variable);
                 break;
             default:
@@ -95,7 +94,7 @@ public class FragmentLevelBindingImpl extends FragmentLevelBinding {
             this.mDirtyFlags |= 4;
         }
 
-        this.notifyPropertyChanged(2);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -106,14 +105,14 @@ public class FragmentLevelBindingImpl extends FragmentLevelBinding {
             this.mDirtyFlags |= 8;
         }
 
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 pairs with bit 1 and slot 1 with bit 2; field id 0 means the value changed.
-        if (fieldId != 0 || localFieldId > 1) {
+        // Slot 0 pairs with bit 1 and slot 1 with bit 2; a field id of BR._all means the value changed.
+        if (fieldId != BR._all || localFieldId > 1) {
             return false;
         }
         synchronized (this) {

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.data.bean.MoneyBean;
 import com.jalratra.czclqnw.module.calc.RateFragment;
 import com.jalratra.czclqnw.module.calc.RateViewModel;
@@ -205,9 +206,9 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
         boolean variableSet = true;
         // Only the page (id 2) and the view model (id 5) belong to this layout. Any other id
         // returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.calc.RateFragment) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.calc.RateViewModel) variable);
         } else {
             variableSet = false;
@@ -224,7 +225,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
             // are not repeated.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -238,7 +239,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
             // either the old or the new view model.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

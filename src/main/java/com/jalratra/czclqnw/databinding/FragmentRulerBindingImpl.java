@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
 import com.elleno.fghr.helpers.CameraPermissionClickListener;
 
 public class FragmentRulerBindingImpl extends FragmentRulerBinding {
@@ -61,7 +62,7 @@ public class FragmentRulerBindingImpl extends FragmentRulerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.home.ruler.RulerFragment) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class FragmentRulerBindingImpl extends FragmentRulerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.elleno.fghr.helpers.CallbackOnClickListener;
 import com.elleno.fghr.helpers.OnClickCallback;
 import com.elleno.fghr.helpers.ViewClickBinder;
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.R;
 import com.jalratra.czclqnw.data.bean.SelectBean;
 
@@ -93,9 +94,9 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.jalratra.czclqnw.module.calc.UnitCalcFragment) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.jalratra.czclqnw.module.calc.UnitCalcViewModel) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override
@@ -118,14 +119,14 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field n is observed LiveData n; a change of its value sets bit 1 << n.
-        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId <= 2 && fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
+
 /**
  * Binds one PcaCode to a row: its name.
  */
@@ -59,8 +61,7 @@ public class ItemCityBindingImpl extends ItemCityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1 is "item"
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalratra.czclqnw.data.bean.PcaCode) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemCityBindingImpl extends ItemCityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

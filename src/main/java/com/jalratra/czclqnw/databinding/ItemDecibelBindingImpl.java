@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.jalratra.czclqnw.BR;
 import com.jalratra.czclqnw.data.bean.DecibelLevel;
 
 /**
@@ -65,8 +66,7 @@ public class ItemDecibelBindingImpl extends ItemDecibelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1 is "item"
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((DecibelLevel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemDecibelBindingImpl extends ItemDecibelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalratra.czclqnw.BR;
+
 /**
  * Binds one OilTypeBean to a row: the fuel name and its price.
  */
@@ -63,8 +65,7 @@ public class ItemOilBindingImpl extends ItemOilBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1 is "item"
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalratra.czclqnw.data.bean.OilTypeBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemOilBindingImpl extends ItemOilBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is "item"
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.jalratra.czclqnw.data.bean.UnitBean) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding  {
             // Flag 0x2 marks the item itself. The title and the color both depend on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
