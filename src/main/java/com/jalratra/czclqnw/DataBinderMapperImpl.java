@@ -475,17 +475,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The cast expects Integer values. A null result becomes 0 instead of being unboxed, which
+    // The map holds Integer values. A null result becomes 0 instead of being unboxed, which
     // would throw NullPointerException.
-    final Integer tmpVal = (Integer) LayoutIds.ids.get(tag);
+    final Integer tmpVal = LayoutIds.ids.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    // The cast expects String values. The result is returned unchanged, null included, with no
+    // The array holds String values. The result is returned unchanged, null included, with no
     // fallback name.
-    String tmpVal = (String) BrIdNames.names.get(localId);
+    String tmpVal = BrIdNames.names.get(localId);
     return tmpVal;
   }
 }
