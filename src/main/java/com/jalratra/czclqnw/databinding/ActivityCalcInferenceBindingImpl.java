@@ -180,16 +180,16 @@ public class ActivityCalcInferenceBindingImpl extends ActivityCalcInferenceBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalratra.czclqnw.module.calculator.CalculatorInferenceActivity Page = mPage;
-        com.elleno.fghr.helpers.IntervalTabClickHandler PageIntervalTabClickHandler = null;
-        com.elleno.fghr.helpers.FinishClickHandler PageFinishClickHandler = null;
-        com.elleno.fghr.helpers.DateValueClickHandler PageDateValueClickHandlerJavaLangObject = null;
-        com.elleno.fghr.helpers.LaunchInferenceTask PageLaunchInferenceTask = null;
-        com.elleno.fghr.helpers.DayPickerAction PageDayPickerAction = null;
-        com.elleno.fghr.helpers.DateTabClickHandler PageDateTabClickHandler = null;
-        com.elleno.fghr.helpers.DirectionPickerAction PageDirectionPickerAction = null;
-        com.elleno.fghr.helpers.StartDateClickHandler PageStartDateClickHandler = null;
-        com.elleno.fghr.helpers.EndDateClickHandler PageEndDateClickHandlerJavaLangObject = null;
+        com.jalratra.czclqnw.module.calculator.CalculatorInferenceActivity page = mPage;
+        com.elleno.fghr.helpers.IntervalTabClickHandler pageIntervalTabClickHandler = null;
+        com.elleno.fghr.helpers.FinishClickHandler pageFinishClickHandler = null;
+        com.elleno.fghr.helpers.DateValueClickHandler pageDateValueClickHandler = null;
+        com.elleno.fghr.helpers.LaunchInferenceTask pageLaunchInferenceTask = null;
+        com.elleno.fghr.helpers.DayPickerAction pageDayPickerAction = null;
+        com.elleno.fghr.helpers.DateTabClickHandler pageDateTabClickHandler = null;
+        com.elleno.fghr.helpers.DirectionPickerAction pageDirectionPickerAction = null;
+        com.elleno.fghr.helpers.StartDateClickHandler pageStartDateClickHandler = null;
+        com.elleno.fghr.helpers.EndDateClickHandler pageEndDateClickHandler = null;
 
         // 0x3 covers both a page change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -197,65 +197,65 @@ public class ActivityCalcInferenceBindingImpl extends ActivityCalcInferenceBindi
 
 
                 // handlers are created once and re-pointed at the current page
-                if (Page != null) {
+                if (page != null) {
                     // One instance per handler type lives for the life of the binding. Only its
                     // activity field is rewritten, so views keep the same listener object across
                     // page changes.
-                    PageIntervalTabClickHandler = (intervalTabClickHandler == null) ? ((intervalTabClickHandler = new com.elleno.fghr.helpers.IntervalTabClickHandler())) : intervalTabClickHandler;
-                    PageIntervalTabClickHandler.activity = Page;
+                    pageIntervalTabClickHandler = (intervalTabClickHandler == null) ? ((intervalTabClickHandler = new com.elleno.fghr.helpers.IntervalTabClickHandler())) : intervalTabClickHandler;
+                    pageIntervalTabClickHandler.activity = page;
                 }
-                if (Page != null) {
-                    PageFinishClickHandler = (finishClickHandler == null) ? ((finishClickHandler = new com.elleno.fghr.helpers.FinishClickHandler())) : finishClickHandler;
-                    PageFinishClickHandler.activity = Page;
+                if (page != null) {
+                    pageFinishClickHandler = (finishClickHandler == null) ? ((finishClickHandler = new com.elleno.fghr.helpers.FinishClickHandler())) : finishClickHandler;
+                    pageFinishClickHandler.activity = page;
                 }
-                if (Page != null) {
-                    PageDateValueClickHandlerJavaLangObject = (dateValueClickHandler == null) ? ((dateValueClickHandler = new com.elleno.fghr.helpers.DateValueClickHandler())) : dateValueClickHandler;
-                    PageDateValueClickHandlerJavaLangObject.activity = Page;
+                if (page != null) {
+                    pageDateValueClickHandler = (dateValueClickHandler == null) ? ((dateValueClickHandler = new com.elleno.fghr.helpers.DateValueClickHandler())) : dateValueClickHandler;
+                    pageDateValueClickHandler.activity = page;
                 }
-                if (Page != null) {
-                    PageLaunchInferenceTask = (launchInferenceTask == null) ? ((launchInferenceTask = new com.elleno.fghr.helpers.LaunchInferenceTask())) : launchInferenceTask;
-                    PageLaunchInferenceTask.activity = Page;
+                if (page != null) {
+                    pageLaunchInferenceTask = (launchInferenceTask == null) ? ((launchInferenceTask = new com.elleno.fghr.helpers.LaunchInferenceTask())) : launchInferenceTask;
+                    pageLaunchInferenceTask.activity = page;
                 }
-                if (Page != null) {
-                    PageDayPickerAction = (dayPickerAction == null) ? ((dayPickerAction = new com.elleno.fghr.helpers.DayPickerAction())) : dayPickerAction;
-                    PageDayPickerAction.activity = Page;
+                if (page != null) {
+                    pageDayPickerAction = (dayPickerAction == null) ? ((dayPickerAction = new com.elleno.fghr.helpers.DayPickerAction())) : dayPickerAction;
+                    pageDayPickerAction.activity = page;
                 }
-                if (Page != null) {
-                    PageDateTabClickHandler = (dateTabClickHandler == null) ? ((dateTabClickHandler = new com.elleno.fghr.helpers.DateTabClickHandler())) : dateTabClickHandler;
-                    PageDateTabClickHandler.activity = Page;
+                if (page != null) {
+                    pageDateTabClickHandler = (dateTabClickHandler == null) ? ((dateTabClickHandler = new com.elleno.fghr.helpers.DateTabClickHandler())) : dateTabClickHandler;
+                    pageDateTabClickHandler.activity = page;
                 }
-                if (Page != null) {
-                    PageDirectionPickerAction = (directionPickerAction == null) ? ((directionPickerAction = new com.elleno.fghr.helpers.DirectionPickerAction())) : directionPickerAction;
-                    PageDirectionPickerAction.activity = Page;
+                if (page != null) {
+                    pageDirectionPickerAction = (directionPickerAction == null) ? ((directionPickerAction = new com.elleno.fghr.helpers.DirectionPickerAction())) : directionPickerAction;
+                    pageDirectionPickerAction.activity = page;
                 }
-                if (Page != null) {
-                    PageStartDateClickHandler = (startDateClickHandler == null) ? ((startDateClickHandler = new com.elleno.fghr.helpers.StartDateClickHandler())) : startDateClickHandler;
-                    PageStartDateClickHandler.activity = Page;
+                if (page != null) {
+                    pageStartDateClickHandler = (startDateClickHandler == null) ? ((startDateClickHandler = new com.elleno.fghr.helpers.StartDateClickHandler())) : startDateClickHandler;
+                    pageStartDateClickHandler.activity = page;
                 }
-                if (Page != null) {
-                    PageEndDateClickHandlerJavaLangObject = (endDateClickHandler == null) ? ((endDateClickHandler = new com.elleno.fghr.helpers.EndDateClickHandler())) : endDateClickHandler;
-                    PageEndDateClickHandlerJavaLangObject.activity = Page;
+                if (page != null) {
+                    pageEndDateClickHandler = (endDateClickHandler == null) ? ((endDateClickHandler = new com.elleno.fghr.helpers.EndDateClickHandler())) : endDateClickHandler;
+                    pageEndDateClickHandler.activity = page;
                 }
         }
-        // Runs under the same mask as the handler setup. When Page is null, every listener
+        // Runs under the same mask as the handler setup. When page is null, every listener
         // argument passed here is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.btnQuery, PageLaunchInferenceTask, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivBack, PageFinishClickHandler, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowDate, PageDateValueClickHandlerJavaLangObject, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowDays, PageDayPickerAction, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowDirection, PageDirectionPickerAction, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowEndDate, PageEndDateClickHandlerJavaLangObject, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowStartDate, PageStartDateClickHandler, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.tabDateInference, PageDateTabClickHandler, null);
-            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.tabInterval, PageIntervalTabClickHandler, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.btnQuery, pageLaunchInferenceTask, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivBack, pageFinishClickHandler, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowDate, pageDateValueClickHandler, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowDays, pageDayPickerAction, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowDirection, pageDirectionPickerAction, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowEndDate, pageEndDateClickHandler, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.rowStartDate, pageStartDateClickHandler, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.tabDateInference, pageDateTabClickHandler, null);
+            com.elleno.fghr.helpers.ImageUtils.setClickListener(this.tabInterval, pageIntervalTabClickHandler, null);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): Page
+        flag 0 (0x1L): page
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -156,83 +156,83 @@ public class ActivityClockBindingLandImpl extends ActivityClockBinding
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		com.jalratra.czclqnw.module.clock.ClockActivity Page = mPage;
-		com.elleno.fghr.helpers.PageFinishFunction PageFinishKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageExitClickFunction PageOnExitClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageRotationToggleFunction PageOnRotationToggleClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.ClockFabToggle PageOnThemeToggleClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageMenuMaskClickFunction PageOnMenuMaskClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.FabMenuToggler PageOnFabMenuClickKotlinJvmFunctionsFunction0 = null;
-		com.elleno.fghr.helpers.PageSwitchClockClickFunction PageOnSwitchClockClickKotlinJvmFunctionsFunction0 = null;
+		com.jalratra.czclqnw.module.clock.ClockActivity page = mPage;
+		com.elleno.fghr.helpers.PageFinishFunction pageFinishKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageExitClickFunction pageOnExitClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageRotationToggleFunction pageOnRotationToggleClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.ClockFabToggle pageOnThemeToggleClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageMenuMaskClickFunction pageOnMenuMaskClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.FabMenuToggler pageOnFabMenuClickKotlinJvmFunctionsFunction0 = null;
+		com.elleno.fghr.helpers.PageSwitchClockClickFunction pageOnSwitchClockClickKotlinJvmFunctionsFunction0 = null;
 		
 		if ((dirtyFlags & 0x3L) != 0)
 		{
 			
 					// With a null page every action stays null, and null is passed for all seven
 					// listeners.
-					if (Page != null)
+					if (page != null)
 					{
-						// read Page.finish
+						// read page.finish
 						if (mPageFinishKotlinJvmFunctionsFunction0 == null)
 						{
 							mPageFinishKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageFinishFunction();
 						}
-						mPageFinishKotlinJvmFunctionsFunction0.page = Page;
-						PageFinishKotlinJvmFunctionsFunction0 = mPageFinishKotlinJvmFunctionsFunction0;
-						// read Page.onExitClick
+						mPageFinishKotlinJvmFunctionsFunction0.page = page;
+						pageFinishKotlinJvmFunctionsFunction0 = mPageFinishKotlinJvmFunctionsFunction0;
+						// read page.onExitClick
 						if (mPageOnExitClickKotlinJvmFunctionsFunction0 == null)
 						{
 							mPageOnExitClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageExitClickFunction();
 						}
-						mPageOnExitClickKotlinJvmFunctionsFunction0.page = Page;
-						PageOnExitClickKotlinJvmFunctionsFunction0 = mPageOnExitClickKotlinJvmFunctionsFunction0;
-						// read Page.onRotationToggleClick
+						mPageOnExitClickKotlinJvmFunctionsFunction0.page = page;
+						pageOnExitClickKotlinJvmFunctionsFunction0 = mPageOnExitClickKotlinJvmFunctionsFunction0;
+						// read page.onRotationToggleClick
 						if (mPageOnRotationToggleClickKotlinJvmFunctionsFunction0 == null)
 						{
 							mPageOnRotationToggleClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageRotationToggleFunction();
 						}
-						mPageOnRotationToggleClickKotlinJvmFunctionsFunction0.page = Page;
-						PageOnRotationToggleClickKotlinJvmFunctionsFunction0 = mPageOnRotationToggleClickKotlinJvmFunctionsFunction0;
-						// read Page.onThemeToggleClick
+						mPageOnRotationToggleClickKotlinJvmFunctionsFunction0.page = page;
+						pageOnRotationToggleClickKotlinJvmFunctionsFunction0 = mPageOnRotationToggleClickKotlinJvmFunctionsFunction0;
+						// read page.onThemeToggleClick
 						if (mPageOnThemeToggleClickKotlinJvmFunctionsFunction0 == null)
 						{
 							mPageOnThemeToggleClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.ClockFabToggle();
 						}
-						mPageOnThemeToggleClickKotlinJvmFunctionsFunction0.page = Page;
-						PageOnThemeToggleClickKotlinJvmFunctionsFunction0 = mPageOnThemeToggleClickKotlinJvmFunctionsFunction0;
-						// read Page.onMenuMaskClick
+						mPageOnThemeToggleClickKotlinJvmFunctionsFunction0.page = page;
+						pageOnThemeToggleClickKotlinJvmFunctionsFunction0 = mPageOnThemeToggleClickKotlinJvmFunctionsFunction0;
+						// read page.onMenuMaskClick
 						if (mPageOnMenuMaskClickKotlinJvmFunctionsFunction0 == null)
 						{
 							mPageOnMenuMaskClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageMenuMaskClickFunction();
 						}
-						mPageOnMenuMaskClickKotlinJvmFunctionsFunction0.page = Page;
-						PageOnMenuMaskClickKotlinJvmFunctionsFunction0 = mPageOnMenuMaskClickKotlinJvmFunctionsFunction0;
-						// read Page.onFabMenuClick
+						mPageOnMenuMaskClickKotlinJvmFunctionsFunction0.page = page;
+						pageOnMenuMaskClickKotlinJvmFunctionsFunction0 = mPageOnMenuMaskClickKotlinJvmFunctionsFunction0;
+						// read page.onFabMenuClick
 						if (mPageOnFabMenuClickKotlinJvmFunctionsFunction0 == null)
 						{
 							mPageOnFabMenuClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.FabMenuToggler();
 						}
-						mPageOnFabMenuClickKotlinJvmFunctionsFunction0.page = Page;
-						PageOnFabMenuClickKotlinJvmFunctionsFunction0 = mPageOnFabMenuClickKotlinJvmFunctionsFunction0;
-						// read Page.onSwitchClockClick
+						mPageOnFabMenuClickKotlinJvmFunctionsFunction0.page = page;
+						pageOnFabMenuClickKotlinJvmFunctionsFunction0 = mPageOnFabMenuClickKotlinJvmFunctionsFunction0;
+						// read page.onSwitchClockClick
 						if (mPageOnSwitchClockClickKotlinJvmFunctionsFunction0 == null)
 						{
 							mPageOnSwitchClockClickKotlinJvmFunctionsFunction0 = new com.elleno.fghr.helpers.PageSwitchClockClickFunction();
 						}
-						mPageOnSwitchClockClickKotlinJvmFunctionsFunction0.page = Page;
-						PageOnSwitchClockClickKotlinJvmFunctionsFunction0 = mPageOnSwitchClockClickKotlinJvmFunctionsFunction0;
+						mPageOnSwitchClockClickKotlinJvmFunctionsFunction0.page = page;
+						pageOnSwitchClockClickKotlinJvmFunctionsFunction0 = mPageOnSwitchClockClickKotlinJvmFunctionsFunction0;
 					}
 		}
 		if ((dirtyFlags & 0x3L) != 0)
 		{
 			
-			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.fabMenu, PageOnFabMenuClickKotlinJvmFunctionsFunction0, 0);
-			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivBack, PageFinishKotlinJvmFunctionsFunction0, null);
-			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuExit, PageOnExitClickKotlinJvmFunctionsFunction0, null);
-			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuRotation, PageOnRotationToggleClickKotlinJvmFunctionsFunction0, null);
-			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuSwitchClock, PageOnSwitchClockClickKotlinJvmFunctionsFunction0, null);
-			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuTheme, PageOnThemeToggleClickKotlinJvmFunctionsFunction0, null);
-			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.vMenuMask, PageOnMenuMaskClickKotlinJvmFunctionsFunction0, null);
+			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.fabMenu, pageOnFabMenuClickKotlinJvmFunctionsFunction0, 0);
+			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivBack, pageFinishKotlinJvmFunctionsFunction0, null);
+			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuExit, pageOnExitClickKotlinJvmFunctionsFunction0, null);
+			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuRotation, pageOnRotationToggleClickKotlinJvmFunctionsFunction0, null);
+			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuSwitchClock, pageOnSwitchClockClickKotlinJvmFunctionsFunction0, null);
+			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.ivMenuTheme, pageOnThemeToggleClickKotlinJvmFunctionsFunction0, null);
+			com.elleno.fghr.helpers.ImageUtils.setClickListener(this.vMenuMask, pageOnMenuMaskClickKotlinJvmFunctionsFunction0, null);
 		}
 	}
 	/**
