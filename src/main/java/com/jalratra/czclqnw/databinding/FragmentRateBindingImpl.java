@@ -605,8 +605,8 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
 
             ImageUtils.setClickListener(this.mboundView1, pageFinish, null);
         }
-        // Bean 2 fills mboundView8, 9 and 11. Bean 3 fills mboundView13, 14 and 16. Bean 4 fills
-        // mboundView18, 19 and 21. Bean 1 fills mboundView3, 4 and 6.
+        // usdBean fills mboundView8, 9 and 11, eurBean mboundView13, 14 and 16, jpyBean
+        // mboundView18, 19 and 21, and cnyBean mboundView3, 4 and 6.
         if ((dirtyFlags & 0x608L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelUsdBeanNationCode);

@@ -28,7 +28,6 @@ public class ItemUnitBindingImpl extends ItemUnitBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    // here we init the Data Binding Library
     public ItemUnitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of bound views. bindings[0] is the root LinearLayout and bindings[1]
         // is the TextView.
