@@ -4,7 +4,7 @@ package com.elleno.fghr.helpers
 
 import java.io.IOException
 import okhttp3.internal.http2.ErrorCode
-import okhttp3.internal.concurrent.Task as NamedTask
+import okhttp3.internal.concurrent.Task
 import okhttp3.internal.http2.Http2Connection
 
 /**
@@ -17,7 +17,7 @@ class Http2HeadersTask private constructor(
     private val streamId: Int,
     private val headers: List<*>,
     private val mode: Int
-) : NamedTask(name, true) {
+) : Task(name, true) {
 
     constructor(
         name: String,

@@ -7,10 +7,10 @@ import java.io.IOException
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.closeQuietly
 import okhttp3.internal.http2.Http2Connection
-import okhttp3.internal.http2.Http2Reader as FrameReader
+import okhttp3.internal.http2.Http2Reader
 
 class Http2ReaderTask(
-    val connection: Http2Connection, val reader: FrameReader) : () -> Unit {
+    val connection: Http2Connection, val reader: Http2Reader) : () -> Unit {
     override fun invoke() {
         var connectionErrorCode = ErrorCode.INTERNAL_ERROR
         var streamErrorCode = ErrorCode.INTERNAL_ERROR

@@ -24,7 +24,7 @@ import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.util.Collections
 import dagger.hilt.EntryPoints
-import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as FragmentContextFixFlag
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint
 
 abstract class ImageUtils {
 
@@ -262,7 +262,7 @@ abstract class ImageUtils {
 
         @JvmStatic
         fun isFragmentContextFixDisabled(context: Context?): Boolean {
-            EntryPoints.get(context, FragmentContextFixFlag::class.java)
+            EntryPoints.get(context, FragmentGetContextFixEntryPoint::class.java)
             // No flag value is bound, so the set is always empty.
             val flag: Set<Boolean> = Collections.emptySet()
             checkState(
