@@ -1,6 +1,6 @@
 package com.jalratra.czclqnw.data.bean
 
-import com.elleno.fghr.helpers.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so callers must null-check code and data.
@@ -12,6 +12,6 @@ data class ExchangeApiResponse(
     val time: String? = null,
     val timestamp: Long? = null,
     val author: String? = null,
-    @JsonName("exec_time")
+    @SerializedName("exec_time")
     val execTime: String? = null
 )

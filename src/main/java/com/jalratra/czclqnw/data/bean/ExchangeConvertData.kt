@@ -1,16 +1,16 @@
 package com.jalratra.czclqnw.data.bean
 
-import com.elleno.fghr.helpers.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount and convertedResult may be null; check both before any arithmetic.
  */
 data class ExchangeConvertData(
-    @JsonName("currency_update_time")
+    @SerializedName("currency_update_time")
     val currencyUpdateTime: String? = null,
     val from: String? = null,
     val to: String? = null,
     val amount: Double? = null,
-    @JsonName("converted_result")
+    @SerializedName("converted_result")
     val convertedResult: Double? = null,
 )
