@@ -11,15 +11,15 @@ import com.jalratra.czclqnw.module.base.MyBaseFragment
 import com.elleno.fghr.helpers.AreaFragmentListener
 import com.elleno.fghr.helpers.BufferJsonReader
 import com.elleno.fghr.helpers.FragmentCallback
-import com.elleno.fghr.helpers.JsonAdapterFactory
 import com.elleno.fghr.helpers.JsonParserBuilder
-import com.elleno.fghr.helpers.JsonUtil
 import com.elleno.fghr.helpers.MoshiAdapterLookup
 import com.elleno.fghr.helpers.ObserverFunctionAdapter
 import com.elleno.fghr.helpers.ReflectionHelper
 import com.hftn.base.base.BaseAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okio.Buffer
 import java.io.IOException
 
@@ -49,10 +49,10 @@ class CityListFragment : MyBaseFragment<FragmentCityListBinding>() {
         }
         strJson?.let {
             val builder = JsonParserBuilder(0)
-            builder.factories.add(builder.insertIndex++, JsonAdapterFactory())
+            builder.factories.add(builder.insertIndex++, KotlinJsonAdapterFactory())
             val jsonAdapter = MoshiAdapterLookup(builder).adapter(
                 ReflectionHelper.newParameterizedType(List::class.java, PcaCode::class.java),
-                JsonUtil.NO_ANNOTATIONS,
+                Util.NO_ANNOTATIONS,
                 null
             )
             val reader = BufferJsonReader(Buffer().writeUtf8(it))
