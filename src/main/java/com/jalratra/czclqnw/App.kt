@@ -23,7 +23,7 @@ import com.jalratra.czclqnw.module.main.MineFragment
 import com.elleno.fghr.helpers.AppComponentImpl
 import com.elleno.fghr.helpers.EmptyMarker
 import com.elleno.fghr.helpers.LifecycleAdHandler
-import com.elleno.fghr.helpers.LogInterceptor
+import com.hftn.base.di.HttpLoggingInterceptor
 import com.elleno.fghr.helpers.ServiceLocator
 import com.hftn.base.di.HttpLoggingInterceptor.Level
 import dagger.hilt.android.HiltAndroidApp
@@ -47,10 +47,10 @@ open class App : Hilt_App() {
             val appComponentImpl = ServiceLocator.get(applicationContext, EmptyMarker::class.java) as AppComponentImpl
             when (val client = appComponentImpl.okHttpClientProvider.get() as OkHttpClient) {
                 else -> {
-                    // Both application and network interceptor lists are scanned, since a
-                    // LogInterceptor may sit in either.
+                    // Both application and network interceptor lists are scanned, since an
+                    // HttpLoggingInterceptor may sit in either.
                     client.interceptors.forEach {
-                        if (it is LogInterceptor) {
+                        if (it is HttpLoggingInterceptor) {
                             // The level is written only when it is not already NONE, so repeated
                             // runs change nothing.
                             if (it.level != Level.NONE) {
@@ -59,7 +59,7 @@ open class App : Hilt_App() {
                         }
                     }
                     client.networkInterceptors.forEach {
-                        if (it is LogInterceptor) {
+                        if (it is HttpLoggingInterceptor) {
                             if (it.level != Level.NONE) {
                                 (it).level = Level.NONE
                             }

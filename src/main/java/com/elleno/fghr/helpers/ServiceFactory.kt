@@ -83,7 +83,7 @@ class ServiceFactory(
                 val builder = OkHttpClient.Builder()
                 val logger = DebugLogger()
                 logger.enabled = debug
-                val interceptor = LoggingInterceptor(logger)
+                val interceptor = HttpLoggingInterceptor(logger)
                 val level = if (debug) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
