@@ -69,7 +69,7 @@ class AreaMeasureSaveListener(private val fragment: AreaMeasureFragment) : View.
         if (savedImage.getOrNull() == true) {
             // 格式化字符串
             val formatted = String.format(Locale.getDefault(), "%.2f", areaMeters)
-            val result = GeometryUtils.concat(formatted, fragment.viewModel.unit, "²")
+            val result = StringUtils.joinThree(formatted, fragment.viewModel.unit, "²")
             val imagePath = fragment.mAreaResultImagePath
 
             val data = bundleOf("AREA_RESULT" to result, "FILE_PATH" to imagePath)
