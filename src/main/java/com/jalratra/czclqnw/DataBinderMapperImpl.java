@@ -47,7 +47,7 @@ import com.jalratra.czclqnw.databinding.ItemSelectBindingImpl;
 import com.jalratra.czclqnw.databinding.ItemUnitBindingImpl;
 import com.elleno.fghr.helpers.BrIdNames;
 import com.elleno.fghr.helpers.LayoutIds;
-import com.elleno.fghr.helpers.HashCombiner;
+import com.elleno.fghr.helpers.StringConcat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_calc_inference_0".equals(tag)) {
             return new ActivityCalcInferenceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for activity_calc_inference is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for activity_calc_inference is invalid. Received: "));
         }
         case  LAYOUT_ACTIVITYCLOCK: {
           // activity_clock exists in two folders under one layout id. The default folder yields
@@ -231,217 +231,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-land/activity_clock_0".equals(tag)) {
             return new ActivityClockBindingLandImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for activity_clock is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for activity_clock is invalid. Received: "));
         }
         case  LAYOUT_ACTIVITYCOMPASS: {
           if ("layout/activity_compass_0".equals(tag)) {
             return new ActivityCompassBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for activity_compass is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for activity_compass is invalid. Received: "));
         }
         case  LAYOUT_ACTIVITYMAGNIFIER: {
           if ("layout/activity_magnifier_0".equals(tag)) {
             return new ActivityMagnifierBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for activity_magnifier is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for activity_magnifier is invalid. Received: "));
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for activity_main is invalid. Received: "));
         }
         case  LAYOUT_DIALOGEDITLENGTH: {
           if ("layout/dialog_edit_length_0".equals(tag)) {
             return new DialogEditLengthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_edit_length is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_edit_length is invalid. Received: "));
         }
         case  LAYOUT_DIALOGERRORLARGE: {
           if ("layout/dialog_error_large_0".equals(tag)) {
             return new DialogErrorLargeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_error_large is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_error_large is invalid. Received: "));
         }
         case  LAYOUT_DIALOGHEIGHTEDIT: {
           if ("layout/dialog_height_edit_0".equals(tag)) {
             return new DialogHeightEditBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_height_edit is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_height_edit is invalid. Received: "));
         }
         case  LAYOUT_DIALOGOPTIONPICKER: {
           if ("layout/dialog_option_picker_0".equals(tag)) {
             return new DialogOptionPickerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_option_picker is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_option_picker is invalid. Received: "));
         }
         case  LAYOUT_DIALOGSELECT: {
           if ("layout/dialog_select_0".equals(tag)) {
             return new DialogSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_select is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_select is invalid. Received: "));
         }
         case  LAYOUT_DIALOGSELECTMONEY: {
           if ("layout/dialog_select_money_0".equals(tag)) {
             return new DialogSelectMoneyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_select_money is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_select_money is invalid. Received: "));
         }
         case  LAYOUT_DIALOGSOLARDATEPICKER: {
           if ("layout/dialog_solar_date_picker_0".equals(tag)) {
             return new DialogSolarDatePickerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_solar_date_picker is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_solar_date_picker is invalid. Received: "));
         }
         case  LAYOUT_DIALOGYEARMONTHPICKER: {
           if ("layout/dialog_year_month_picker_0".equals(tag)) {
             return new DialogYearMonthPickerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for dialog_year_month_picker is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for dialog_year_month_picker is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTANGLE: {
           if ("layout/fragment_angle_0".equals(tag)) {
             return new FragmentAngleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_angle is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_angle is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTAREAMEASURE: {
           if ("layout/fragment_area_measure_0".equals(tag)) {
             return new FragmentAreaMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_area_measure is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_area_measure is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTAREAPREVIEW: {
           if ("layout/fragment_area_preview_0".equals(tag)) {
             return new FragmentAreaPreviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_area_preview is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_area_preview is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTAREARESULT: {
           if ("layout/fragment_area_result_0".equals(tag)) {
             return new FragmentAreaResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_area_result is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_area_result is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTCALC: {
           if ("layout/fragment_calc_0".equals(tag)) {
             return new FragmentCalcBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_calc is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_calc is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTCITYLIST: {
           if ("layout/fragment_city_list_0".equals(tag)) {
             return new FragmentCityListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_city_list is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_city_list is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTDECIBEL: {
           if ("layout/fragment_decibel_0".equals(tag)) {
             return new FragmentDecibelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_decibel is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_decibel is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTFLASHLIGHT: {
           if ("layout/fragment_flash_light_0".equals(tag)) {
             return new FragmentFlashLightBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_flash_light is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_flash_light is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTGUIDELENGTH: {
           if ("layout/fragment_guide_length_0".equals(tag)) {
             return new FragmentGuideLengthBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_guide_length is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_guide_length is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTHOME: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_home is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTLENGTHMEASURE: {
           if ("layout/fragment_length_measure_0".equals(tag)) {
             return new FragmentLengthMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_length_measure is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_length_measure is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTLENGTHRESULT: {
           if ("layout/fragment_length_result_0".equals(tag)) {
             return new FragmentLengthResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_length_result is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_length_result is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTLEVEL: {
           if ("layout/fragment_level_0".equals(tag)) {
             return new FragmentLevelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_level is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_level is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTMINE: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_mine is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTOIL: {
           if ("layout/fragment_oil_0".equals(tag)) {
             return new FragmentOilBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_oil is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_oil is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTRATE: {
           if ("layout/fragment_rate_0".equals(tag)) {
             return new FragmentRateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_rate is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_rate is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTRULER: {
           if ("layout/fragment_ruler_0".equals(tag)) {
             return new FragmentRulerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_ruler is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_ruler is invalid. Received: "));
         }
         case  LAYOUT_FRAGMENTUNITCALC: {
           if ("layout/fragment_unit_calc_0".equals(tag)) {
             return new FragmentUnitCalcBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for fragment_unit_calc is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for fragment_unit_calc is invalid. Received: "));
         }
         case  LAYOUT_ITEMCITY: {
           if ("layout/item_city_0".equals(tag)) {
             return new ItemCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_city is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for item_city is invalid. Received: "));
         }
         case  LAYOUT_ITEMDECIBEL: {
           if ("layout/item_decibel_0".equals(tag)) {
             return new ItemDecibelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_decibel is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for item_decibel is invalid. Received: "));
         }
         case  LAYOUT_ITEMDIALOGMONEY: {
           if ("layout/item_dialog_money_0".equals(tag)) {
             return new ItemDialogMoneyBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_dialog_money is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for item_dialog_money is invalid. Received: "));
         }
         case  LAYOUT_ITEMOIL: {
           if ("layout/item_oil_0".equals(tag)) {
             return new ItemOilBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_oil is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for item_oil is invalid. Received: "));
         }
         case  LAYOUT_ITEMSELECT: {
           if ("layout/item_select_0".equals(tag)) {
             return new ItemSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_select is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for item_select is invalid. Received: "));
         }
         case  LAYOUT_ITEMUNIT: {
           if ("layout/item_unit_0".equals(tag)) {
             return new ItemUnitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(HashCombiner.concat(tag, "The tag for item_unit is invalid. Received: "));
+          throw new IllegalArgumentException(StringConcat.concat(tag, "The tag for item_unit is invalid. Received: "));
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.elleno.fghr.helpers
 
-object HashCombiner {
+object StringConcat {
     /**
      * The message comes first and the value is appended, e.g. "... Received: layout/x_0".
      */
