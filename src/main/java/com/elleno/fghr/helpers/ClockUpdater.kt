@@ -60,9 +60,9 @@ class ClockUpdater(
             val dateText = if (dateKey == lastDate) {
                 lastDateText
             } else {
-                val gregorianDate = LunarDate(y, mo, day)
+                val gregorianDate = SolarDay(y, mo, day)
                 CalcRouter.validateDate(y, mo, day)
-                val lunarDate = gregorianDate.toLunarDate()
+                val lunarDate = gregorianDate.toLunarDay()
                 val lunarStr = LunarMonth(lunarDate.year, lunarDate.month).displayName() + lunarDate.dayName()
                 binding.root.context.getString(
                     R.string.clock_analog_date_format,

@@ -7,7 +7,7 @@ import kotlin.math.floor
  */
 class JulianDay(val value: Double) {
     /** The calendar date holding this instant: Julian calendar before 1582-10-15, Gregorian after. */
-    fun toDate(): LunarDate {
+    fun toDate(): SolarDay {
         val z = floor(value + 0.5).toInt()
         val f = value + 0.5 - z
         var a = z
@@ -21,6 +21,6 @@ class JulianDay(val value: Double) {
         val e = ((b - d) / 30.6001).toInt()
         val day = (b - d - (30.6001 * e).toInt() + f).toInt()
         val month = if (e < 14) e - 1 else e - 13
-        return LunarDate(if (month > 2) c - 4716 else c - 4715, month, day)
+        return SolarDay(if (month > 2) c - 4716 else c - 4715, month, day)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.math.floor
 /**
  * A negative month is a leap month, e.g. -4 shows as "闰四月"; it must equal that year's leapMonth().
  */
-class LunarMonth(year: Int, month: Int) : LunarDate2(year, abs(month)) {
+class LunarMonth(year: Int, month: Int) : CalendarMonth(year, abs(month)) {
     val leap = month < 0
 
     init {

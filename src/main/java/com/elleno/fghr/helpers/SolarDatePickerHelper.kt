@@ -128,7 +128,7 @@ object SolarDatePickerHelper {
                 // cached too, so the conversion is not retried for that key.
                 line = try {
                     val ld = date.lunarInfo()
-                    ld.toLunarDate().label()
+                    ld.toLunarDay().label()
                 } catch (e: Throwable) {
                     e.message
                     date.toString()

@@ -1,6 +1,6 @@
 package com.elleno.fghr.helpers
 
-class SolarMonth(year: Int, month: Int) : LunarDate2(year, month) {
+class SolarMonth(year: Int, month: Int) : CalendarMonth(year, month) {
     init {
         // Only months 1 to 12 and years 1 to 9999 are accepted. The superclass constructor has
         // already run with the unchecked values.

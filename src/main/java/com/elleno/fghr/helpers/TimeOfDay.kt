@@ -37,7 +37,7 @@ class TimeOfDay(
   }
 
   override fun toString(): String {
-    val date = LunarDate(year, month, day)
+    val date = SolarDay(year, month, day)
     CalcRouter.validateDate(year, month, day)
     return "$date ${format()}"
   }

@@ -6,7 +6,7 @@ import org.junit.Test
 
 class LunarDateTest {
     private fun lunar(y: Int, m: Int, d: Int): String {
-        val day = LunarDate(y, m, d).toLunarDate()
+        val day = SolarDay(y, m, d).toLunarDay()
         return "${day.year} ${LunarMonth(day.year, day.month).displayName()}${day.dayName()}"
     }
 
@@ -33,18 +33,18 @@ class LunarDateTest {
         val leaps = listOf(2001, 2004, 2006, 2009, 2012, 2014, 2017, 2020, 2023, 2024, 2025, 2028, 2033)
             .map { LunarYear(it).leapMonth() }
         assertEquals(listOf(4, 2, 7, 5, 4, 9, 6, 4, 2, 0, 6, 5, 11), leaps)
-        assertEquals("戊午", LunarDate(2000, 1, 1).toStemBranch().label())
-        assertEquals("甲辰", LunarDate(2024, 2, 10).toStemBranch().label())
+        assertEquals("戊午", SolarDay(2000, 1, 1).toStemBranch().label())
+        assertEquals("甲辰", SolarDay(2024, 2, 10).toStemBranch().label())
         assertEquals(5, SolarDate(2024, 3, 1).weekday().index)
         assertEquals(0, SolarDate(2020, 6, 21).weekday().index)
     }
 
     @Test
     fun julianDaysCrossMonthsAndTheGregorianSwitch() {
-        assertEquals(2451544.5, LunarDate(2000, 1, 1).toJulianDay().value, 0.0)
-        val leapDay = LunarDate(2024, 2, 28).toJulianDay().value + 2
+        assertEquals(2451544.5, SolarDay(2000, 1, 1).toJulianDay().value, 0.0)
+        val leapDay = SolarDay(2024, 2, 28).toJulianDay().value + 2
         assertEquals("2024-03-01", JulianDay(leapDay).toDate().format())
-        assertEquals("1582-10-15", JulianDay(LunarDate(1582, 10, 4).toJulianDay().value + 1).toDate().format())
+        assertEquals("1582-10-15", JulianDay(SolarDay(1582, 10, 4).toJulianDay().value + 1).toDate().format())
         assertThrows(IllegalArgumentException::class.java) { CalcRouter.validateDate(1582, 10, 10) }
         assertThrows(IllegalArgumentException::class.java) { CalcRouter.validateDate(2023, 2, 29) }
         CalcRouter.validateDate(2024, 2, 29)

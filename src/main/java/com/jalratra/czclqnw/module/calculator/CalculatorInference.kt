@@ -16,7 +16,7 @@ fun computeDateInference(activity: CalculatorInferenceActivity): DateInferenceRe
     val target = JulianDay(base + activity.direction.dayStep * activity.dayOption).toDate()
     return DateInferenceResult(
         CalendarDate(target.year, target.month, target.day),
-        target.toLunarDate().toString(),
+        target.toLunarDay().toString(),
         activity.dayOption,
         activity.direction
     )

@@ -111,7 +111,7 @@ class CalculatorInferenceActivity :
         binding.layoutIntervalResult.visibility = View.GONE
         val lunar = result.targetDate.lunarInfo()
 
-        val lunarDate = lunar.toLunarDate()
+        val lunarDate = lunar.toLunarDay()
         binding.tvResultDate.text = result.targetDate.format()
         binding.tvResultLunar.text =
             getString(

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.elleno.fghr.helpers.LunarDate
+import com.elleno.fghr.helpers.SolarDay
 import com.elleno.fghr.helpers.LunarMonth
 import com.jalratra.czclqnw.R
 import java.util.Calendar
@@ -79,8 +79,8 @@ class ClockActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.analogClockContainer).visibility)
         assertEquals("${two(Calendar.HOUR_OF_DAY)}:${two(Calendar.MINUTE)}", text(R.id.tvAnalogTime))
         val now = Calendar.getInstance()
-        val solar = LunarDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
-        val lunar = solar.toLunarDate()
+        val solar = SolarDay(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
+        val lunar = solar.toLunarDay()
         assertEquals(
             "${now.get(Calendar.MONTH) + 1}月${now.get(Calendar.DAY_OF_MONTH)}日 " +
                 "${LunarMonth(lunar.year, lunar.month).displayName()}${lunar.dayName()} ${solar.toStemBranch().label()}日",

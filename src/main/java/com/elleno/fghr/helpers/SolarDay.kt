@@ -3,7 +3,7 @@ package com.elleno.fghr.helpers
 /**
  * day must be 1..31, because dayName() indexes dayNames with day - 1.
  */
-class LunarDate(year: Int, month: Int, day: Int) : CalendarDate(year, month, day) {
+class SolarDay(year: Int, month: Int, day: Int) : CalendarDate(year, month, day) {
     override fun dayName(): String {
         return dayNames[day - 1]
     }
@@ -46,7 +46,7 @@ class LunarDate(year: Int, month: Int, day: Int) : CalendarDate(year, month, day
     }
 
     /** Converts this date to an equivalent lunar day. */
-    fun toLunarDate(): LunarDay {
+    fun toLunarDay(): LunarDay {
         var towf = LunarMonth(year, month)
         // first day of the lunar month estimated for this date
         val zqjStartJd = LunarPhase.newMoonTime(towf.firstDayEstimate()) + 2451545.0
@@ -125,7 +125,7 @@ class LunarDate(year: Int, month: Int, day: Int) : CalendarDate(year, month, day
 
     override fun equals(that: Any?): Boolean {
         // Two dates are equal when their text forms match.
-        return that is LunarDate && toString() == that.toString()
+        return that is SolarDay && toString() == that.toString()
     }
 
     override fun toString(): String {
