@@ -29,7 +29,7 @@ class LunarMonth(year: Int, month: Int) : CalendarMonth(year, abs(month)) {
     fun firstDayEstimate(): Double {
         val names = SolarTerm.names
         val index = 0 % names.size
-        val zodiacSeq = if (index < 0) index + names.size else index
+        val termIndex = if (index < 0) index + names.size else index
 
         val baseYear = floor((year * 24 / 24 - 2000) * 365.2422 + 180)
         val winterBase = 355.0
@@ -37,24 +37,24 @@ class LunarMonth(year: Int, month: Int) : CalendarMonth(year, abs(month)) {
                 floor((baseYear - winterBase + 183) / 365.2422) * 365.2422 + winterBase
         if (LunarCalc.preciseTermDay(ti) > baseYear) ti -= 365.2422
 
-        val dz = LunarCalc.preciseTermDay(zodiacSeq * 15.2184 + ti)
-        ti = LunarPhase.newMoonTime(dz)
-        // Steps back one month when the new moon lies after dz.
-        if (ti > dz) ti -= 29.53
+        val winterSolstice = LunarCalc.preciseTermDay(termIndex * 15.2184 + ti)
+        ti = LunarPhase.newMoonTime(winterSolstice)
+        // Steps back one month when the new moon lies after winterSolstice.
+        if (ti > winterSolstice) ti -= 29.53
 
-        val zi = when {
+        val monthOffset = when {
             9 <= year && year < 24 -> 1
             LunarYear(year - 1).leapMonth() > 10 && year !in 239..240 -> 3
             else -> 2
         }
-        var mi = this.month
+        var monthIndex = this.month
         // Regular months after the leap month keep their number; leap months are never
         // decremented. With leap month 4: month 3 → 2, leap 4 → 4, month 5 → 5.
         if (!leap) {
             val leapMonth = LunarYear(year).leapMonth()
-            if (1 > leapMonth || leapMonth >= mi) mi -= 1
+            if (1 > leapMonth || leapMonth >= monthIndex) monthIndex -= 1
         }
-        return (mi + zi) * 29.5306 + ti
+        return (monthIndex + monthOffset) * 29.5306 + ti
     }
 
     /**

@@ -19,8 +19,8 @@ class SolarDay(year: Int, month: Int, day: Int) : CalendarDate(year, month, day)
         val jd = ((1.0 * 0 / 60 + 0) / 60 + 0) / 24 + gd
 
         // dates from 1582-10-15 on use the Gregorian calendar
-        val ancient = gm * 31 + gy * 372 + jd.toInt()
-        if (ancient >= 588829) leap = 1
+        val dateOrder = gm * 31 + gy * 372 + jd.toInt()
+        if (dateOrder >= 588829) leap = 1
 
         // if Jan or Feb, it's the 13th or 14th month of prev year
         if (gm <= 2) {
@@ -47,10 +47,10 @@ class SolarDay(year: Int, month: Int, day: Int) : CalendarDate(year, month, day)
 
     /** Converts this date to an equivalent lunar day. */
     fun toLunarDay(): LunarDay {
-        var towf = LunarMonth(year, month)
+        var currentMonth = LunarMonth(year, month)
         // first day of the lunar month estimated for this date
-        val zqjStartJd = LunarPhase.newMoonTime(towf.firstDayEstimate()) + 2451545.0
-        val monthStart = JulianDay(zqjStartJd).toDate()
+        val newMoonJd = LunarPhase.newMoonTime(currentMonth.firstDayEstimate()) + 2451545.0
+        val monthStart = JulianDay(newMoonJd).toDate()
         // days between this date and that first day
         var distanceDays = (toJulianDay().value - monthStart.toJulianDay().value).toInt()
 
@@ -60,9 +60,9 @@ class SolarDay(year: Int, month: Int, day: Int) : CalendarDate(year, month, day)
         // Walks back one lunar month at a time, adding each month's length, until this date is no
         // longer before the month start.
         while (true) {
-            leapM = towf.leap
-            m = towf.month
-            y = towf.year
+            leapM = currentMonth.leap
+            m = currentMonth.month
+            y = currentMonth.year
             if (distanceDays >= 0) break
 
             // step back to the previous lunar month
@@ -84,33 +84,33 @@ class SolarDay(year: Int, month: Int, day: Int) : CalendarDate(year, month, day)
                 m += if (lunarYear.leapMonth() < 1) 12 else 13
             }
             val leapMonth = lunarYear.leapMonth()
-            var isNextM = false
+            var isLeapSlot = false
             if (leapMonth > 0) {
                 // A slot just after the leap month is the leap month itself, which is stored as a
                 // negative month number.
-                if (m == leapMonth + 1) isNextM = true
+                if (m == leapMonth + 1) isLeapSlot = true
                 if (m > leapMonth) m--
             }
-            if (isNextM) m = -m
-            towf = LunarMonth(previousYear, m)
+            if (isLeapSlot) m = -m
+            currentMonth = LunarMonth(previousYear, m)
             // compute month days and add up to the distance
-            val monthStartEstimate = towf.firstDayEstimate()
+            val monthStartEstimate = currentMonth.firstDayEstimate()
             // Month length is the whole number of days between two new moons 29.5306 days apart.
             distanceDays += (LunarPhase.newMoonTime(29.5306 + monthStartEstimate) - LunarPhase.newMoonTime(monthStartEstimate)).toInt()
         }
 
         m = if (leapM) -m else m
-        val nextD = distanceDays + 1
-        val lunarDay = LunarDay(y, m, nextD)
+        val dayOfMonth = distanceDays + 1
+        val lunarDay = LunarDay(y, m, dayOfMonth)
         // Day numbers below 1 or past the month's length are rejected with
         // IllegalArgumentException.
-        if (nextD < 1) {
-            throw IllegalArgumentException("illegal lunar day: $nextD")
+        if (dayOfMonth < 1) {
+            throw IllegalArgumentException("illegal lunar day: $dayOfMonth")
         }
         val lunarMonth = LunarMonth(y, m)
         val estimate = lunarMonth.firstDayEstimate()
-        if (nextD > (LunarPhase.newMoonTime(29.5306 + estimate) - LunarPhase.newMoonTime(estimate)).toInt()) {
-            throw IllegalArgumentException("illegal day $nextD in $lunarMonth")
+        if (dayOfMonth > (LunarPhase.newMoonTime(29.5306 + estimate) - LunarPhase.newMoonTime(estimate)).toInt()) {
+            throw IllegalArgumentException("illegal day $dayOfMonth in $lunarMonth")
         }
         return lunarDay
     }
