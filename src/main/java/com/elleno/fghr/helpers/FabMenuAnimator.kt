@@ -92,9 +92,9 @@ class FabMenuAnimator(val binding: ActivityClockBinding) {
         animator?.start()
     }
 
-    internal fun setProgress(p: Float) {
+    internal fun setProgress(value: Float) {
         // Only the upper bound is clamped.
-        progress = p.coerceAtMost(1f)
+        progress = value.coerceAtMost(1f)
         fabView.alpha = progress
         fabView.visibility = if (progress > 0f) View.VISIBLE else View.INVISIBLE
 

@@ -20,8 +20,8 @@ class LifecycleAdHandler(val kind: Int, val target: Any, val context: Any) : Fun
         return when (kind) {
             0 -> {
                 val owner = p as LifecycleOwner
-                val name = owner.javaClass
-                val pageId = ((target as Map<*, *>)[name] as String?)
+                val ownerClass = owner.javaClass
+                val pageId = ((target as Map<*, *>)[ownerClass] as String?)
                 // Skipped when no page id is mapped, or for a ClockActivity in landscape.
                 if (!(pageId == null || (owner is ClockActivity && owner.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE))) {
                     AnalyticsApplication.instance!!.iAdConfig.attachAd(owner, pageId)

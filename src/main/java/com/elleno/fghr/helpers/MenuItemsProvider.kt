@@ -7,7 +7,7 @@ import com.jalratra.czclqnw.R
  * Provides menu items.
  */
 class MenuItemsProvider(
-    val self: FabMenuAnimator,
+    val menuAnimator: FabMenuAnimator,
     val variant: Int
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -18,29 +18,29 @@ class MenuItemsProvider(
                 // the outer items, and ±36 with -64 for the inner ones.
                 listOf<MenuItemTarget>(
                     MenuItemTarget(
-                        self.binding.ivMenuSwitchClock,
-                        self.dp(-12.0f),
-                        self.dp(-94.0f)
+                        menuAnimator.binding.ivMenuSwitchClock,
+                        menuAnimator.dp(-12.0f),
+                        menuAnimator.dp(-94.0f)
                     ),
                     MenuItemTarget(
-                        self.binding.ivMenuTheme,
-                        self.dp(-64.0f),
-                        self.dp(-36.0f)
+                        menuAnimator.binding.ivMenuTheme,
+                        menuAnimator.dp(-64.0f),
+                        menuAnimator.dp(-36.0f)
                     ),
                     MenuItemTarget(
-                        self.binding.ivMenuRotation,
-                        self.dp(-64.0f),
-                        self.dp(36.0f)
+                        menuAnimator.binding.ivMenuRotation,
+                        menuAnimator.dp(-64.0f),
+                        menuAnimator.dp(36.0f)
                     ),
                     MenuItemTarget(
-                        self.binding.ivMenuExit,
-                        self.dp(-12.0f),
-                        self.dp(94.0f)
+                        menuAnimator.binding.ivMenuExit,
+                        menuAnimator.dp(-12.0f),
+                        menuAnimator.dp(94.0f)
                     ),
                 )
             }
             else -> {
-                val maskView = self.binding.root.findViewById<View>(R.id.vMenuMask)
+                val maskView = menuAnimator.binding.root.findViewById<View>(R.id.vMenuMask)
                 maskView
             }
         }

@@ -35,39 +35,39 @@ class OutlineClipProvider(
                     // radius of 30 gives 20.
                     radius = if (radius * 2.0f > maxRadius) maxRadius / 2.0f else radius
                     if (config.hasHiddenRadiusSide) {
-                        val location = config.hiddenRadiusSide
+                        val hiddenSide = config.hiddenRadiusSide
                         // The rect is pushed out by the radius past the hidden side (1 top, 2
                         // right, 3 bottom, 4 left), so those two corners fall outside the view.
-                        var left = if (location == 4) (0 - radius).toInt() else 0
-                        var top = if (location == 1) (0 - radius).toInt() else 0
-                        var rw = width
-                        var rh = height
-                        if (location == 2) rw = (width + radius).toInt()
-                        if (location == 3) rh = (height + radius).toInt()
-                        outline.setRoundRect(left, top, rw, rh, radius)
+                        var left = if (hiddenSide == 4) (0 - radius).toInt() else 0
+                        var top = if (hiddenSide == 1) (0 - radius).toInt() else 0
+                        var right = width
+                        var bottom = height
+                        if (hiddenSide == 2) right = (width + radius).toInt()
+                        if (hiddenSide == 3) bottom = (height + radius).toInt()
+                        outline.setRoundRect(left, top, right, bottom, radius)
                     } else {
-                        val bg = config.insetTop
-                        val bt = config.insetLeft
-                        val br = width - config.insetRight
+                        val baseTop = config.insetTop
+                        val baseLeft = config.insetLeft
+                        val baseRight = width - config.insetRight
                         // max keeps bottom at least one pixel below top, so the rect never
                         // collapses.
-                        val bb = max(bg + 1, height - config.insetBottom)
-                        var left = bt
-                        var edge = br
-                        var top = bg
-                        var bottom = bb
+                        val baseBottom = max(baseTop + 1, height - config.insetBottom)
+                        var left = baseLeft
+                        var right = baseRight
+                        var top = baseTop
+                        var bottom = baseBottom
                         if (config.excludePadding) {
-                            left = view.paddingLeft + bt
-                            top = view.paddingTop + bg
-                            edge = max(left + 1, br - view.paddingRight)
-                            bottom = max(top + 1, bb - view.paddingBottom)
+                            left = view.paddingLeft + baseLeft
+                            top = view.paddingTop + baseTop
+                            right = max(left + 1, baseRight - view.paddingRight)
+                            bottom = max(top + 1, baseBottom - view.paddingBottom)
                         }
                         // With zero elevation the outline alpha is fully opaque.
                         outline.setAlpha(if (config.elevation == 0) 1.0f else config.shadowAlpha)
                         if (radius <= 0.0f) {
-                            outline.setRect(left, top, edge, bottom)
+                            outline.setRect(left, top, right, bottom)
                         } else {
-                            outline.setRoundRect(left, top, edge, bottom, radius)
+                            outline.setRoundRect(left, top, right, bottom, radius)
                         }
                     }
                 }
