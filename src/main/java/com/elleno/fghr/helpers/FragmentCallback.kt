@@ -7,7 +7,6 @@ import android.webkit.ValueCallback
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import com.jalratra.czclqnw.data.bean.PcaCode
-import com.jalratra.czclqnw.databinding.FragmentCityListBinding
 import com.jalratra.czclqnw.module.calc.RateFragment
 import com.jalratra.czclqnw.module.compass.CompassActivity
 import com.jalratra.czclqnw.module.home.length.LengthMeasureFragment
@@ -61,17 +60,16 @@ class FragmentCallback(
             2 -> {
                 // 城市列表数据更新回调
                 p1 as List<PcaCode>
-                val f = target as CityListFragment
-                val ba = f.binding as FragmentCityListBinding
-                (ba.recyclerView.adapter as BaseAdapter<PcaCode>).submitList(p1.toMutableList())
+                val fragment = target as CityListFragment
+                (fragment.binding.recyclerView.adapter as BaseAdapter<PcaCode>).submitList(p1.toMutableList())
                 return Unit
             }
             3 -> {
-                val a = target as CompassActivity
+                val activity = target as CompassActivity
                 p1 as Float
                 // Normalises any angle into [0, 360). For example, -30 gives (-30 + 360) % 360 =
                 // 330, and 725 gives (5 + 360) % 360 = 5.
-                a.compassRenderAnimator.targetRotation = (p1 % 360.0f + 360.0f) % 360.0f
+                activity.compassRenderAnimator.targetRotation = (p1 % 360.0f + 360.0f) % 360.0f
                 return Unit
             }
             4 -> {
@@ -82,8 +80,7 @@ class FragmentCallback(
                 val baseAngle = 90f
                 val offset = 5f
                 val maxDegree = 560.0
-                val currentAngle = y
-                val currentDegree = Math.toDegrees(currentAngle.toDouble())
+                val currentDegree = Math.toDegrees(y.toDouble())
                 val deltaDegree = maxDegree - currentDegree
                 // Worked example: y = 0 gives 0 degrees and a delta of 560, so 560 * 90 / 560 + 5
                 // = 95, which is clamped to 90.
@@ -101,15 +98,11 @@ class FragmentCallback(
                 val x = it.values[0]
                 val y = it.values[1]
                 val z = it.values[2]
-                val sensorDebugInfo = (
-                        "sensor x:" + Math.toDegrees(x.toDouble()) +
-                                ", y:" + Math.toDegrees(y.toDouble()) +
-                                ", z:" + Math.toDegrees(z.toDouble()))
-                val f = target as LevelFragment
+                val fragment = target as LevelFragment
                 // Roll and pitch are the tilts of x and y against gravity's z. toInt truncates
                 // toward zero, so 12.9 becomes 12 and -12.9 becomes -12.
-                f.viewModel.rollAngle.value = Math.toDegrees(Math.atan2(x.toDouble(), z.toDouble())).toInt()
-                f.viewModel.pitchAngle.value = Math.toDegrees(Math.atan2(y.toDouble(), z.toDouble())).toInt()
+                fragment.viewModel.rollAngle.value = Math.toDegrees(Math.atan2(x.toDouble(), z.toDouble())).toInt()
+                fragment.viewModel.pitchAngle.value = Math.toDegrees(Math.atan2(y.toDouble(), z.toDouble())).toInt()
                 return Unit
             }
             9 -> {
@@ -157,12 +150,12 @@ class FragmentCallback(
                 // A null uri passes null to the callback; otherwise the callback gets a
                 // one-element array. Nothing is delivered if the callback itself is null.
                 val uri = p1 as Uri?
-                val vc = target as ValueCallback<Array<Uri>>?
+                val callback = target as ValueCallback<Array<Uri>>?
                 if (uri == null) {
-                    vc?.onReceiveValue(null)
+                    callback?.onReceiveValue(null)
                 } else {
-                    val datas = arrayOf(uri)
-                    vc?.onReceiveValue(datas)
+                    val uris = arrayOf(uri)
+                    callback?.onReceiveValue(uris)
                 }
                 return Unit
             }
