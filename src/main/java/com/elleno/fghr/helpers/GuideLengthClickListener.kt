@@ -6,7 +6,6 @@ import com.jalratra.czclqnw.module.home.length.GuideLengthFragment
 class GuideLengthClickListener : View.OnClickListener {
     lateinit var fragment: GuideLengthFragment
     override fun onClick(view: View) {
-        val host = fragment
-        host.onClickAction()
+        fragment.onClickAction()
     }
 }

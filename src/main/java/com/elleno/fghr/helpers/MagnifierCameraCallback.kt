@@ -14,16 +14,15 @@ class MagnifierCameraCallback(
     private val caseId: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val a = activity
         when (caseId) {
             0 -> {
                 // 权限回调
                 val permissions = p1 as List<String>
                 val allGranted = p2 as Boolean
                 if (allGranted) {
-                    val controller = a.mCameraController
-                    val onReady = MagnifierActivityCallback(a, 2)
-                    val onError = MagnifierCameraCallback(a, 1)
+                    val controller = activity.mCameraController
+                    val onReady = MagnifierActivityCallback(activity, 2)
+                    val onError = MagnifierCameraCallback(activity, 1)
                     // 异步获取 CameraProvider，完成后在主线程回调
                     val context = controller.activity
                     // The provider arrives asynchronously. The listener runs on the main executor,
@@ -36,8 +35,8 @@ class MagnifierCameraCallback(
                 } else {
                     // The screen cannot work without camera permission, so it closes after the
                     // toast.
-                    AppUtils.showToastOnMainThread(a, "未获取相机权限，无法使用放大镜")
-                    a.finish()
+                    AppUtils.showToastOnMainThread(activity, "未获取相机权限，无法使用放大镜")
+                    activity.finish()
                 }
                 return Unit
             }
@@ -46,10 +45,10 @@ class MagnifierCameraCallback(
                 val tip = p1 as String
                 val err = p2 as Throwable?
                 err?.message
-                AppUtils.showToastOnMainThread(a, StringUtils.joinTwo(tip, "，请检查系统相机是否可用"))
+                AppUtils.showToastOnMainThread(activity, StringUtils.joinTwo(tip, "，请检查系统相机是否可用"))
                 // Every non-zero caseId ends here, and the activity is always finished after the
                 // tip is shown.
-                a.finish()
+                activity.finish()
                 return Unit
             }
         }

@@ -18,8 +18,7 @@ class OpenGuideClickListener : View.OnClickListener {
 	 */
 	lateinit var fragment: LengthMeasureFragment
 	
-	override fun onClick(id: View) {
-		val fragment = fragment
+	override fun onClick(v: View) {
 		val intent = Intent(ActivityHelper.getContext(fragment), FragmentAttachActivity::class.java)
 		val bundle = Bundle()
 		// The fragment is named by a string, so the compiler does not catch a rename of that
