@@ -8,8 +8,8 @@ class InterstitialAdListener :ATInterstitialAutoEventListener(){
     override fun onInterstitialAdShow(p0: ATAdInfo) {
         // Stats are reported once per show. The casts throw if the located AdServiceApi is not an
         // AppComponentImpl.
-        val sa = ServiceLocator.get(CommonUtils.getApp(),AdServiceApi::class.java) as AdServiceApi
-        val repository = (sa as AppComponentImpl).revenueStatsProvider.get() as RevenueStats
+        val adService = ServiceLocator.get(CommonUtils.getApp(),AdServiceApi::class.java)
+        val repository = (adService as AppComponentImpl).revenueStatsProvider.get() as RevenueStats
         repository.reportEcpm(p0.ecpm)
         repository.reportRevenue(p0.publisherRevenue.toDouble())
     }

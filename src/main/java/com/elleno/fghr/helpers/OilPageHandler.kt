@@ -2,7 +2,6 @@ package com.elleno.fghr.helpers
 
 import androidx.lifecycle.viewModelScope
 import com.jalratra.czclqnw.data.bean.OilTypeBean
-import com.jalratra.czclqnw.databinding.FragmentOilBinding
 import com.jalratra.czclqnw.module.home.oil.OilFragment
 import com.hftn.base.base.BaseAdapter
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +14,7 @@ class OilPageHandler(val fragment: OilFragment, val type: Int) : Function1<Any?,
             0 -> {
                 // Type 0 needs a non-null list. A null result throws.
                 val oilList = (result as List<OilTypeBean>?)!!
-                val msg = "油价列表" + oilList.size
-                val oilAdapter = (fragment.binding as FragmentOilBinding).recyclerView.adapter as BaseAdapter<OilTypeBean>
+                val oilAdapter = fragment.binding.recyclerView.adapter as BaseAdapter<OilTypeBean>
                 // A new mutable copy is submitted, not the list that was received.
                 oilAdapter.submitList(oilList.toMutableList())
             }
