@@ -16,7 +16,6 @@ suspend fun CalculatorInferenceActivity.queryInference() {
 			else -> throw NoWhenBranchMatchedException()
 		}
 	}.onFailure {
-		it.message
 		AppUtils.showToastOnMainThread(this@queryInference, getString(R.string.calc_inference_query_failed))
 	}
 }

@@ -43,8 +43,7 @@ class MagnifierCameraCallback(
             else -> {
                 // 相机错误回调
                 val tip = p1 as String
-                val err = p2 as Throwable?
-                err?.message
+                p2 as Throwable?
                 AppUtils.showToastOnMainThread(activity, StringUtils.joinTwo(tip, "，请检查系统相机是否可用"))
                 // Every non-zero caseId ends here, and the activity is always finished after the
                 // tip is shown.
