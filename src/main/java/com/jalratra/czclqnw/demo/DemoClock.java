@@ -31,12 +31,12 @@ public class DemoClock {
   }
 
   public void reportClockOne() {
-    long t1 = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     // Compared against a second reading, while the else-if uses a third. Millisecond resolution
     // makes equality frequent, and clock adjustments can make this branch true.
-    if (System.currentTimeMillis() < t1) {
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -116,10 +116,10 @@ public class DemoClock {
   }
 
   public void reportClockTwo() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

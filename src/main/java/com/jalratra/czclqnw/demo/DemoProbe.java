@@ -39,13 +39,13 @@ public class DemoProbe {
   }
 
   public void reportClockOne() {
-    long t1 = System.currentTimeMillis();
-    // Three separate clock reads happen: t1, the one tested here, and one more for equality.
+    long startTime = System.currentTimeMillis();
+    // Three separate clock reads happen: startTime, the one tested here, and one more for equality.
     // Readings in the same millisecond reach the "stood still" branch. A clock set back in between
     // reaches this one.
-    if (System.currentTimeMillis() < t1) {
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class DemoProbe {
   }
 
   public void reportClockTwo() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class DemoProbe {
   }
 
   public void reportClockThree() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class DemoProbe {
   }
 
   public void reportClockFour() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

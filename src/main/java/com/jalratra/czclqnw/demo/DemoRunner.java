@@ -66,12 +66,12 @@ public class DemoRunner {
    * Each comparison takes a fresh clock reading, so there are three reads in total, not two.
    */
   public void reportClockOne() {
-    long t1 = System.currentTimeMillis();
-    // The wall clock can be set back, so a later reading below t1 is possible. At millisecond
+    long startTime = System.currentTimeMillis();
+    // The wall clock can be set back, so a later reading below startTime is possible. At millisecond
     // resolution, equal readings are also common.
-    if (System.currentTimeMillis() < t1) {
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -87,10 +87,10 @@ public class DemoRunner {
   }
 
   public void reportClockTwo() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -102,10 +102,10 @@ public class DemoRunner {
   }
 
   public void reportClockThree() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -121,10 +121,10 @@ public class DemoRunner {
   }
 
   public void reportClockFour() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -140,10 +140,10 @@ public class DemoRunner {
   }
 
   public void reportClockFive() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -35,12 +35,12 @@ public class DemoScheduler {
   }
 
   public void reportClockOne() {
-    long t1 = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     // The if tests a second reading and the else-if tests a third. A backward clock adjustment
     // between reads makes this first branch true.
-    if (System.currentTimeMillis() < t1) {
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class DemoScheduler {
   }
 
   public void reportClockTwo() {
-    long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long startTime = System.currentTimeMillis();
+    if (System.currentTimeMillis() < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (System.currentTimeMillis() == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

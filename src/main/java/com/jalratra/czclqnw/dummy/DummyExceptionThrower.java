@@ -42,11 +42,11 @@ public class DummyExceptionThrower {
 
     public void reportTimeFlowOne() {
         // Three separate clock reads. Exactly one of the three lines is printed per call.
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             // True only after the wall clock is moved back between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,10 +70,10 @@ public class DummyExceptionThrower {
     }
 
     public void reportTimeFlowTwo() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,10 +98,10 @@ public class DummyExceptionThrower {
     }
 
     public void reportTimeFlowThree() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,10 +113,10 @@ public class DummyExceptionThrower {
     }
 
     public void reportTimeFlowFour() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,13 +37,13 @@ public class DummyGreeter {
     }
 
     public void reportTimeFlowOne() {
-        // time1 is taken once. The later tests each make a fresh clock read.
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        // startTime is taken once. The later tests each make a fresh clock read.
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             // currentTimeMillis follows the wall clock, so a backward adjustment can make this
             // true.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,10 +72,10 @@ public class DummyGreeter {
     }
 
     public void reportTimeFlowTwo() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class DummyGreeter {
     }
 
     public void reportTimeFlowThree() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -46,11 +46,11 @@ public class DummyLoopRunner {
 
     public void reportTimeFlowOne() {
         // Each later test reads the clock anew instead of reusing one second reading.
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             // Reached only if the wall clock moved backwards.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             // Often reached, because back-to-back reads usually fall in the same millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -59,10 +59,10 @@ public class DummyLoopRunner {
     }
 
     public void reportTimeFlowTwo() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class DummyLoopRunner {
     }
 
     public void reportTimeFlowThree() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,10 +94,10 @@ public class DummyLoopRunner {
     }
 
     public void reportTimeFlowFour() {
-        long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (System.currentTimeMillis() == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
