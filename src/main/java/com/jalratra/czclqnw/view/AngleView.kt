@@ -24,8 +24,8 @@ import kotlin.math.sin
  * Touch input keeps them in [0, 180].
  */
 class AngleView @JvmOverloads constructor(
-    context: Context, attriSet: AttributeSet? = null, defStyleAttr: Int = 0
-) : View(context, attriSet, defStyleAttr) {
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
 
     private val mLineColor = Color.parseColor("#005FFF")
     private val mTextColor = Color.parseColor("#000000")
@@ -92,13 +92,13 @@ class AngleView @JvmOverloads constructor(
     private fun drawAngleLine(canvas: Canvas, angle: Float) {
         // While mCenterY lies inside the view, the diagonal is at least the distance from the
         // pivot to any corner, so the ray always runs past the edge.
-        val universeValue: Float = Math.hypot(
+        val diagonal: Float = Math.hypot(
             width.toFloat().toDouble(), height.toFloat().toDouble()
         ).toFloat()
-        val startX: Float = universeValue * sin(Math.toRadians(angle.toDouble())).toFloat()
-        val startY: Float = mCenterY - universeValue * cos(Math.toRadians(angle.toDouble()))
+        val endX: Float = diagonal * sin(Math.toRadians(angle.toDouble())).toFloat()
+        val endY: Float = mCenterY - diagonal * cos(Math.toRadians(angle.toDouble()))
             .toFloat()
-        canvas.drawLine(0f, mCenterY, startX, startY, linePaint)
+        canvas.drawLine(0f, mCenterY, endX, endY, linePaint)
     }
 
     val centerDotY: Float
@@ -113,18 +113,18 @@ class AngleView @JvmOverloads constructor(
         drawHandle(canvas, mEndAngle, AngleIndex.SECOND)
 
         //draw angle arc
-        val startAangle: Float = min(mStartAngle.toDouble(), mEndAngle.toDouble()).toFloat() - 90f
+        val arcStartAngle: Float = min(mStartAngle.toDouble(), mEndAngle.toDouble()).toFloat() - 90f
         val sweepAngle: Float = abs((mStartAngle - mEndAngle).toDouble()).toFloat()
         // Equal angles give a zero sweep, and then no arc is drawn.
         if (!(sweepAngle <= 0f)) {
-            val universeValue = min(width, height) * 0.2f
+            val arcRadius = min(width, height) * 0.2f
             val rect = RectF(
-                -universeValue,
-                mCenterY - universeValue,
-                universeValue,
-                mCenterY + universeValue
+                -arcRadius,
+                mCenterY - arcRadius,
+                arcRadius,
+                mCenterY + arcRadius
             )
-            canvas.drawArc(rect, startAangle, sweepAngle, false, arcPaint)
+            canvas.drawArc(rect, arcStartAngle, sweepAngle, false, arcPaint)
         }
 
         //draw center dot

@@ -142,41 +142,41 @@ class AreaMeasureView(
                 selectedIndex = points.filterIndexed { index, _ ->
                     index != points.size - 1
                 }.withIndex().indexOfFirst { (pointIndex, point) ->
-                    val ipIndex = pointIndex + 1
+                    val nextIndex = pointIndex + 1
                     var intersectFlag = false
 
                     // touch lies inside the bounding box of the segment, widened by the touch size
                     val t = mLineTouchRectSize
-                    val lineFlag = (point.x - t <= event.x && event.x <= points[ipIndex].x + t
-                            || points[ipIndex].x - t <= event.x && event.x <= point.x + t)
-                            && (point.y - t <= event.y && event.y <= points[ipIndex].y + t
-                            || points[ipIndex].y - t <= event.y && event.y <= point.y + t)
+                    val lineFlag = (point.x - t <= event.x && event.x <= points[nextIndex].x + t
+                            || points[nextIndex].x - t <= event.x && event.x <= point.x + t)
+                            && (point.y - t <= event.y && event.y <= points[nextIndex].y + t
+                            || points[nextIndex].y - t <= event.y && event.y <= point.y + t)
 
                     // A touch outside the widened bounding box never selects the side, so a
                     // horizontal or vertical side can be picked by a touch slightly off it.
                     if (lineFlag) {
-                        val dx =
-                            (points[ipIndex].x - point.x) * (points[ipIndex].x - point.x) + (points[ipIndex].y - point.y) * (points[ipIndex].y - point.y)
-                        val x = Math.sqrt(dx.toDouble()).toFloat()
+                        val sideSquared =
+                            (points[nextIndex].x - point.x) * (points[nextIndex].x - point.x) + (points[nextIndex].y - point.y) * (points[nextIndex].y - point.y)
+                        val side = Math.sqrt(sideSquared.toDouble()).toFloat()
 
-                        val dx2 =
+                        val toStartSquared =
                             (event.x - point.x) * (event.x - point.x) + (event.y - point.y) * (event.y - point.y)
-                        val x2 = Math.sqrt(dx2.toDouble()).toFloat()
+                        val toStart = Math.sqrt(toStartSquared.toDouble()).toFloat()
 
-                        val dx3 =
-                            (event.x - points[ipIndex].x) * (event.x - points[ipIndex].x) + (event.y - points[ipIndex].y) * (event.y - points[ipIndex].y)
-                        val x3 = Math.sqrt(dx3.toDouble()).toFloat()
+                        val toEndSquared =
+                            (event.x - points[nextIndex].x) * (event.x - points[nextIndex].x) + (event.y - points[nextIndex].y) * (event.y - points[nextIndex].y)
+                        val toEnd = Math.sqrt(toEndSquared.toDouble()).toFloat()
 
                         // distance from the touch to the segment, via Heron's formula
-                        val p = (x + x2 + x3) / 2
-                        // The height over base x is twice the triangle's area divided by x.
-                        // Example: side (0,0)-(10,0), touch (5,3): x = 10, x2 = x3 ≈ 5.83, p ≈
-                        // 10.83, area = 15, d = 30 / 10 = 3. A zero-length side yields NaN, so it
+                        val p = (side + toStart + toEnd) / 2
+                        // The height over base side is twice the triangle's area divided by side.
+                        // Example: side (0,0)-(10,0), touch (5,3): side = 10, toStart = toEnd ≈ 5.83, p ≈
+                        // 10.83, area = 15, distance = 30 / 10 = 3. A zero-length side yields NaN, so it
                         // is never picked.
-                        val d = 2 * Math.sqrt((p * (p - x) * (p - x2) * (p - x3)).toDouble())
-                            .toFloat() / x
+                        val distance = 2 * Math.sqrt((p * (p - side) * (p - toStart) * (p - toEnd)).toDouble())
+                            .toFloat() / side
 
-                        if (d < mLineTouchRectSize) {
+                        if (distance < mLineTouchRectSize) {
                             intersectFlag = true
                         }
                     }
