@@ -10,7 +10,6 @@ import com.jalratra.czclqnw.databinding.FragmentDecibelBinding
 import com.elleno.fghr.helpers.PointerRotator
 import com.elleno.fghr.helpers.RecordPermissionRequest
 import com.elleno.fghr.helpers.SoundMeter
-import com.elleno.fghr.helpers._Context
 import com.hftn.base.base.BaseAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +20,7 @@ class DecibelFragment : Hilt_DecibelFragment<FragmentDecibelBinding>() {
 
     lateinit var pointerAnimator: PointerRotator
 
-    val soundMeter: SoundMeter by lazy { SoundMeter(this, _Context) }
+    val soundMeter: SoundMeter by lazy { SoundMeter(this, requireContext()) }
     var isRecording = false
 
 
@@ -55,13 +54,13 @@ class DecibelFragment : Hilt_DecibelFragment<FragmentDecibelBinding>() {
 
     private fun initRv() {
         binding.rvDecibel.run {
-            var gotoAdapter = object : BaseAdapter<DecibelLevel>() {
+            var levelAdapter = object : BaseAdapter<DecibelLevel>() {
                 override fun getLayoutId(): Int {
                     return R.layout.item_decibel
                 }
             }
-            gotoAdapter.submitList(viewModel.levels)
-            adapter = gotoAdapter
+            levelAdapter.submitList(viewModel.levels)
+            adapter = levelAdapter
         }
     }
 
