@@ -9,7 +9,7 @@ class DayPickerAction : Function0<Unit> {
         OptionPickerDialogs.showOptionPicker(
             context = activity,
             title = activity.getString(R.string.calc_inference_picker_day_title),
-            options = activity.lazyPrimary.value,
+            options = activity.dayOptionLabels.value,
             selectedIndex = activity.dayOption - 1,
             onConfirm = PickerCallback(activity, 1),
         )

@@ -8,6 +8,6 @@ class DirectionPickerAction : () -> Unit {
     override fun invoke() {
         val host = activity
         val title = host.getString(R.string.calc_inference_picker_direction_title)
-        OptionPickerDialogs.showOptionPicker(host, title, host.lazySecondary.value, host.direction.ordinal, PickerCallback(host, 0))
+        OptionPickerDialogs.showOptionPicker(host, title, host.directionLabels.value, host.direction.ordinal, PickerCallback(host, 0))
     }
 }

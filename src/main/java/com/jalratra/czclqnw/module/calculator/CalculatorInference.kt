@@ -28,7 +28,7 @@ fun computeIntervalInference(activity: CalculatorInferenceActivity): IntervalInf
     )
 
 /** Kind 0: the day counts 1 to 1000 of the option list; kind 1: the two directions. */
-fun createLazyPicker(activity: CalculatorInferenceActivity, kind: Int): List<String> = when (kind) {
+fun createPickerOptions(activity: CalculatorInferenceActivity, kind: Int): List<String> = when (kind) {
     0 -> (1..1000).map { activity.getString(R.string.calc_inference_day_option_format, it) }
     else -> PushDirection.values().map { activity.getString(it.labelResId) }
 }

@@ -36,10 +36,10 @@ class CalculatorInferenceActivity :
     /**
      * NONE skips locking, so these pickers must only be first read from one thread.
      */
-    val lazyPrimary =
-        lazy(LazyThreadSafetyMode.NONE) { createLazyPicker(this, 0) }
-    val lazySecondary =
-        lazy(LazyThreadSafetyMode.NONE) { createLazyPicker(this, 1) }
+    val dayOptionLabels =
+        lazy(LazyThreadSafetyMode.NONE) { createPickerOptions(this, 0) }
+    val directionLabels =
+        lazy(LazyThreadSafetyMode.NONE) { createPickerOptions(this, 1) }
     companion object {
         const val DEFAULT_TAB = 0
     }
