@@ -47,10 +47,10 @@ class RateViewModel(app: Application) : AndroidViewModel(app) {
         converter.convert(fromBean, toBean, amount)
 
     // Falls back to the bean at the given index when no bean has the code
-    fun findBean(default: Int, code: String): MoneyBean {
-        // find returns the first bean with that code. A default outside 0..7 throws
+    fun findBean(fallbackIndex: Int, code: String): MoneyBean {
+        // find returns the first bean with that code. A fallbackIndex outside 0..7 throws
         // IndexOutOfBoundsException.
-        return moneyBeans.find { it.nationCode == code } ?: moneyBeans[default]
+        return moneyBeans.find { it.nationCode == code } ?: moneyBeans[fallbackIndex]
     }
 
     /**

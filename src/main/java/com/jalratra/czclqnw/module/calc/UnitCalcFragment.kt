@@ -440,7 +440,7 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
             CalcType.POWER -> {
                 // dBm 是对数尺度，不放入线性瓦倍率表
                 val dBmName = "分贝毫瓦"
-                val pow: Double = run {
+                val watts: Double = run {
                     if (fromUnit == dBmName) {
                         // dBm 换算为瓦
                         10.0.pow((result - 30.0) / 10.0)
@@ -454,15 +454,15 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
                 if (toUnit == dBmName) {
                     // log10 of zero is -∞ and of a negative is NaN, so zero or negative power is
                     // rejected here. The throw makes calculateInput return "".
-                    if (pow <= 0.0) {
+                    if (watts <= 0.0) {
                         throw IllegalArgumentException("瓦特值必须大于 0，才能转换为 dBm")
                     }
                     // 1 W → 30 dBm. 0.001 W → 0 dBm.
-                    result = log10(pow) * 10.0 + 30.0
+                    result = log10(watts) * 10.0 + 30.0
                 } else {
                     val wattsPerTarget = PowerUnitTable.convertToWatts[toUnit]
                         ?: throw IllegalArgumentException("功率目标单位不支持：${toUnit}")
-                    result = pow / wattsPerTarget
+                    result = watts / wattsPerTarget
                 }
             }
             CalcType.RADIX -> {

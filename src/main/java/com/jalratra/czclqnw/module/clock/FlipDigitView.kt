@@ -227,13 +227,13 @@ class FlipDigitView @JvmOverloads constructor(
     }
 
     private fun applyFlipMatrix() {
-        val w = width / 2f
-        val h = height / 2f
+        val halfWidth = width / 2f
+        val halfHeight = height / 2f
         matrix.preScale(0.25f, 0.25f)
         matrix.postScale(4f, 4f)
         // The pre- and post-translation by half the size move the rotation pivot to the view
         // centre, e.g. (100, 50) for a 200x100 view.
-        matrix.preTranslate(-w, -h)
-        matrix.postTranslate(w, h)
+        matrix.preTranslate(-halfWidth, -halfHeight)
+        matrix.postTranslate(halfWidth, halfHeight)
     }
 }

@@ -63,8 +63,8 @@ class CityListFragment : MyBaseFragment<FragmentCityListBinding>() {
             @Suppress("UNCHECKED_CAST")
             val cityList = parsed as List<PcaCode>?
             cityList.toString()
-            cityList?.let { it1 ->
-                list.addAll(it1)
+            cityList?.let { cities ->
+                list.addAll(cities)
             }
         }
         cityListLive.value = list
