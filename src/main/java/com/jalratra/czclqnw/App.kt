@@ -34,9 +34,6 @@ import okhttp3.OkHttpClient
  */
 @HiltAndroidApp
 open class App : Hilt_App() {
-    companion object {
-        const val ZERO = 0
-    }
     /**
      * HTTP logging is switched off before super.onCreate() so the shared client is quiet before
      * anything else at startup can issue requests.

@@ -34,10 +34,6 @@ class AreaMeasureView(
 
     constructor(context: Context, attrs: AttributeSet) : this(context, attrs, 0)
 
-    companion object {
-        val DEFAULT_STATE = 0
-    }
-
     var isClosed: Boolean = false
     var lastValue: Float = 0F
     var listener: AreaMeasureListener? = null

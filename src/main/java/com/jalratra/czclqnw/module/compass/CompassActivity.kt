@@ -280,8 +280,4 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
         // Location updates were removed in onPause, so they are requested again here.
         if (hasLocationPermission()) requestLocation()
     }
-
-    companion object {
-        const val zero = 0
-    }
 }

@@ -98,8 +98,4 @@ class MagnifierActivity : BaseVmActivity<ActivityMagnifierBinding>() {
         }
         super.onDestroy()
     }
-
-    companion object {
-        const val DEFAULT_ALPHA_INDEX = 0
-    }
 }
