@@ -42,30 +42,27 @@ open class App : Hilt_App() {
         // Turn off HTTP logging on every logging interceptor of the shared client
         runCatching {
             val appComponentImpl = ServiceLocator.get(applicationContext, EmptyMarker::class.java) as AppComponentImpl
-            when (val client = appComponentImpl.okHttpClientProvider.get() as OkHttpClient) {
-                else -> {
-                    // Both application and network interceptor lists are scanned, since an
-                    // HttpLoggingInterceptor may sit in either.
-                    client.interceptors.forEach {
-                        if (it is HttpLoggingInterceptor) {
-                            // The level is written only when it is not already NONE, so repeated
-                            // runs change nothing.
-                            if (it.level != Level.NONE) {
-                                (it).level = Level.NONE
-                            }
-                        }
-                    }
-                    client.networkInterceptors.forEach {
-                        if (it is HttpLoggingInterceptor) {
-                            if (it.level != Level.NONE) {
-                                (it).level = Level.NONE
-                            }
-                        }
+            val client = appComponentImpl.okHttpClientProvider.get() as OkHttpClient
+            // Both application and network interceptor lists are scanned, since an
+            // HttpLoggingInterceptor may sit in either.
+            client.interceptors.forEach {
+                if (it is HttpLoggingInterceptor) {
+                    // The level is written only when it is not already NONE, so repeated
+                    // runs change nothing.
+                    if (it.level != Level.NONE) {
+                        it.level = Level.NONE
                     }
                 }
             }
-
+            client.networkInterceptors.forEach {
+                if (it is HttpLoggingInterceptor) {
+                    if (it.level != Level.NONE) {
+                        it.level = Level.NONE
+                    }
+                }
+            }
         }
+
         super.onCreate()
         // Every interstitial entry uses the same "inter_ad_page" key; fragments and activities
         // share one map.
