@@ -9,7 +9,6 @@ import com.jalratra.czclqnw.data.bean.PcaCode
 import com.jalratra.czclqnw.databinding.FragmentCityListBinding
 import com.jalratra.czclqnw.module.base.MyBaseFragment
 import com.elleno.fghr.helpers.AreaFragmentListener
-import com.elleno.fghr.helpers.BufferJsonReader
 import com.elleno.fghr.helpers.FragmentCallback
 import com.elleno.fghr.helpers.JsonParserBuilder
 import com.elleno.fghr.helpers.MoshiAdapterLookup
@@ -55,7 +54,7 @@ class CityListFragment : MyBaseFragment<FragmentCityListBinding>() {
                 Util.NO_ANNOTATIONS,
                 null
             )
-            val reader = BufferJsonReader(Buffer().writeUtf8(it))
+            val reader = JsonReader.of(Buffer().writeUtf8(it))
             val parsed = jsonAdapter.fromJson(reader)
             if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
                 throw JsonDataException("JSON document was not fully consumed.")
