@@ -104,7 +104,7 @@ class HomeFragment : BaseVmFragment<FragmentHomeBinding>(), View.OnClickListener
 
     // 通过 FragmentAttachActivity 承载指定类名的 Fragment
     private fun startFragmentAttachActivity(lifecycleOwner: LifecycleOwner, fragmentClass: String) {
-        // The context is taken from the lifecycle owner through ContextHelper, not from
+        // The context is taken from the lifecycle owner through ActivityHelper, not from
         // requireContext.
         val intent = Intent(ActivityHelper.getContext(lifecycleOwner), FragmentAttachActivity::class.java)
         val bundle = Bundle()
