@@ -24,7 +24,7 @@ import com.elleno.fghr.helpers.AppComponentImpl
 import com.elleno.fghr.helpers.EmptyMarker
 import com.elleno.fghr.helpers.LifecycleAdHandler
 import com.hftn.base.di.HttpLoggingInterceptor
-import com.elleno.fghr.helpers.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import com.hftn.base.di.HttpLoggingInterceptor.Level
 import dagger.hilt.android.HiltAndroidApp
 import okhttp3.OkHttpClient
@@ -41,7 +41,7 @@ open class App : Hilt_App() {
     override fun onCreate() {
         // Turn off HTTP logging on every logging interceptor of the shared client
         runCatching {
-            val appComponentImpl = ServiceLocator.get(applicationContext, EmptyMarker::class.java) as AppComponentImpl
+            val appComponentImpl = EntryPointAccessors.fromApplication(applicationContext, EmptyMarker::class.java) as AppComponentImpl
             val client = appComponentImpl.okHttpClientProvider.get() as OkHttpClient
             // Both application and network interceptor lists are scanned, since an
             // HttpLoggingInterceptor may sit in either.

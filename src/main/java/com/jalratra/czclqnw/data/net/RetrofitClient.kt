@@ -3,7 +3,7 @@ package com.jalratra.czclqnw.data.net
 import com.elleno.fghr.helpers.AppComponentImpl
 import com.elleno.fghr.helpers.CommonUtils
 import com.elleno.fghr.helpers.EmptyMarker
-import com.elleno.fghr.helpers.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import retrofit2.Retrofit
 
 /**
@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 object RetrofitClient {
 
     fun <T> createService(service: Class<T>, baseUrl: String): T {
-        val component = ServiceLocator.get(CommonUtils.getApp(), EmptyMarker::class.java) as AppComponentImpl
+        val component = EntryPointAccessors.fromApplication(CommonUtils.getApp(), EmptyMarker::class.java) as AppComponentImpl
         return (component.retrofitProvider.get() as Retrofit).newBuilder()
             .baseUrl(baseUrl)
             .build()
