@@ -19,7 +19,6 @@ import java.math.BigInteger
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.util.Locale
-import java.util.Objects
 import kotlin.math.log10
 import kotlin.math.pow
 
@@ -172,7 +171,6 @@ class UnitCalcFragment : MyBaseFragment<FragmentUnitCalcBinding>() {
                 convertValue(toSecondView, value)
             }
         } catch (e: Exception) {
-            Objects.toString(viewModel.type)
         }
         return result
     }

@@ -101,7 +101,7 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
             if (best != null) {
                 lifecycleScope.launch(Dispatchers.Default, block = LocationUpdateTask(best, this@CompassActivity))
             }
-        }.onFailure { it.message }
+        }
     }
 
     /**
@@ -200,7 +200,7 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
         }
         sensorController.stop()
 
-        runCatching { locationManager.removeUpdates(locationListener) }.onFailure { it.message }
+        runCatching { locationManager.removeUpdates(locationListener) }
     }
 
     @SuppressLint("MissingPermission")

@@ -91,7 +91,6 @@ class MagnifierActivity : BaseVmActivity<ActivityMagnifierBinding>() {
             // either way.
             controller.cameraProvider?.unbindAll()
         } catch (e: Throwable) {
-            e.message
         } finally {
             controller.camera = null
             controller.cameraProvider = null

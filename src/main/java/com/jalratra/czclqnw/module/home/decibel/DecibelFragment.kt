@@ -85,7 +85,6 @@ class DecibelFragment : Hilt_DecibelFragment<FragmentDecibelBinding>() {
                     meter.handlerThread = null
                 }
                 if (meter.recorder != null) {
-                    System.currentTimeMillis()
                     // A failed stop must not block the release below.
                     try {
                         meter.recorder?.stop()

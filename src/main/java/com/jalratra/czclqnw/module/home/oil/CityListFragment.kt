@@ -61,7 +61,6 @@ class CityListFragment : MyBaseFragment<FragmentCityListBinding>() {
             }
             @Suppress("UNCHECKED_CAST")
             val cityList = parsed as List<PcaCode>?
-            cityList.toString()
             cityList?.let { cities ->
                 list.addAll(cities)
             }
