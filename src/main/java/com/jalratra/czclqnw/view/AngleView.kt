@@ -93,7 +93,7 @@ class AngleView @JvmOverloads constructor(
         // While mCenterY lies inside the view, the diagonal is at least the distance from the
         // pivot to any corner, so the ray always runs past the edge.
         val diagonal: Float = Math.hypot(
-            width.toFloat().toDouble(), height.toFloat().toDouble()
+            width.toDouble(), height.toDouble()
         ).toFloat()
         val endX: Float = diagonal * sin(Math.toRadians(angle.toDouble())).toFloat()
         val endY: Float = mCenterY - diagonal * cos(Math.toRadians(angle.toDouble()))
@@ -173,7 +173,7 @@ class AngleView @JvmOverloads constructor(
                 // the result stays in [0, 180].
                 var touchedAngle = Math.toDegrees(
                     atan2(
-                        max(tx.toDouble(), 0.0) - 0,
+                        max(tx.toDouble(), 0.0),
                         (mCenterY - ty).toDouble(),
                     )
                 ).toFloat()
@@ -214,7 +214,7 @@ class AngleView @JvmOverloads constructor(
                 val ty = event.y
                 var a = Math.toDegrees(
                     atan2(
-                        max(tx.toDouble(), 0.0) - 0,
+                        max(tx.toDouble(), 0.0),
                         (mCenterY - ty).toDouble(),
                     )
                 ).toFloat()
