@@ -5,13 +5,13 @@ import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 
 /**
- * Fields named "Code" hold whole picker entities; each stays null until chosen.
+ * Each field holds a whole picker entity and stays null until chosen.
  */
 data class CityBean(
     // 省
-    var provinceCode: ProvinceEntity? = null,
+    var province: ProvinceEntity? = null,
     // 市
-    var cityCode: CityEntity? = null,
+    var city: CityEntity? = null,
     // 区或县
-    var countyCode: CountyEntity? = null
+    var county: CountyEntity? = null
 )
