@@ -32,7 +32,6 @@ import com.elleno.fghr.helpers.CommonUtils
 import com.elleno.fghr.helpers.DialogUtils.showPermissionDialog
 import com.elleno.fghr.helpers.AppUtils.showToastOnMainThread
 import com.hftn.base.base.BaseVmActivity
-import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -15,8 +15,6 @@ import com.elleno.fghr.helpers.ActivityHelper
 import com.hftn.base.base.BaseVmFragment
 import com.hftn.base.base.FragmentAttachActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.ranges.coerceAtLeast
-import kotlin.ranges.coerceIn
 
 /**
  * Home screen with one entry per tool. Each tapped view is routed by its id in onClick.
