@@ -8,14 +8,14 @@ import okio.BufferedSink
 import okio.BufferedSource
 import okio.Source
 import okio.Timeout
-import okhttp3.internal.cache.CacheRequest as AbortableRequest
+import okhttp3.internal.cache.CacheRequest
 import okhttp3.internal.discard
 import okhttp3.internal.http.ExchangeCodec
 
-/** Copies everything read from [source] into [sink]; aborts [connection] on failure. */
+/** Copies everything read from [source] into [sink]; aborts [cacheRequest] on failure. */
 class AbortingSource(
     val source: BufferedSource,
-    val connection: AbortableRequest,
+    val cacheRequest: CacheRequest,
     val sink: BufferedSink
 ) : Source {
     var closed = false
@@ -27,7 +27,7 @@ class AbortingSource(
         } catch (e: IOException) {
             if (!closed) {
                 closed = true
-                connection.abort() // Failure! Abort!
+                cacheRequest.abort() // Failure! Abort!
             }
             throw e
         }
@@ -53,7 +53,7 @@ class AbortingSource(
               TimeUnit.MILLISECONDS)
             if (!discarded) {
                 closed = true
-                connection.abort() // Failure. Abort!
+                cacheRequest.abort() // Failure. Abort!
             }
         }
         source.close()

@@ -8,9 +8,9 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.Protocol
 import okhttp3.internal.platform.Platform
-import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
-import com.elleno.fghr.helpers.AppUtils.validateSslFactory as getX509TrustManager
-import com.elleno.fghr.helpers.AppUtils.validateSslSocketFactory as isChinese
+import okhttp3.internal.platform.android.SocketAdapter
+import com.elleno.fghr.helpers.AppUtils.validateSslFactory
+import com.elleno.fghr.helpers.AppUtils.validateSslSocketFactory
 
 /**
  * ALPN 套接字适配器，用于在 SSL 连接中配置应用层协议协商（ALPN）。
@@ -22,7 +22,7 @@ import com.elleno.fghr.helpers.AppUtils.validateSslSocketFactory as isChinese
 /**
  * A class that determines how to handle SSL/TLS sockets.
  */
-class AlpnSocketAdapter : SocketHandler {
+class AlpnSocketAdapter : SocketAdapter {
 
     /**
      * Returns the protocol negotiated by the given SSL socket.
@@ -59,7 +59,7 @@ class AlpnSocketAdapter : SocketHandler {
      */
     override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
         //noinspection CheckResult
-        getX509TrustManager(this, sslSocketFactory)
+        validateSslFactory(this, sslSocketFactory)
         return null
     }
 
@@ -70,7 +70,7 @@ class AlpnSocketAdapter : SocketHandler {
      * @return Always `false`.
      */
     override fun matchesSocketFactory(sslSocketFactory: SSLSocketFactory): Boolean {
-        isChinese(this, sslSocketFactory)
+        validateSslSocketFactory(this, sslSocketFactory)
         return false
     }
 

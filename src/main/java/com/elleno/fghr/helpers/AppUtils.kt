@@ -23,7 +23,7 @@ import java.security.GeneralSecurityException
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import javax.net.ssl.SSLSocketFactory
-import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
+import okhttp3.internal.platform.android.SocketAdapter
 
 object AppUtils {
 
@@ -47,10 +47,10 @@ object AppUtils {
         }
     }
 
-    fun validateSslFactory(socketHandler: SocketHandler, sslSocketFactory: SSLSocketFactory) {
+    fun validateSslFactory(socketAdapter: SocketAdapter, sslSocketFactory: SSLSocketFactory) {
     }
 
-    fun validateSslSocketFactory(socketHandler: SocketHandler, sslSocketFactory: SSLSocketFactory) {
+    fun validateSslSocketFactory(socketAdapter: SocketAdapter, sslSocketFactory: SSLSocketFactory) {
     }
 
     fun getBdussCookie(context: Context?): String {

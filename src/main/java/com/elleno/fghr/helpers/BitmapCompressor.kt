@@ -6,7 +6,7 @@ import java.io.Serializable
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
-import com.bumptech.glide.load.resource.bytes.BytesResource as ByteArrayResource
+import com.bumptech.glide.load.resource.bytes.BytesResource
 
 // The payload is either a list of routes or the compress format, depending on the constructor used.
 class BitmapCompressor : ResourceTranscoder<Bitmap, ByteArray> {
@@ -44,7 +44,7 @@ class BitmapCompressor : ResourceTranscoder<Bitmap, ByteArray> {
         bitmap.compress(this.payload as Bitmap.CompressFormat, this.quality, stream)
         // The source resource is recycled once compressed and must not be used afterwards.
         resource.recycle()
-        return ByteArrayResource(stream.toByteArray())
+        return BytesResource(stream.toByteArray())
     }
 
     val payload: Serializable

@@ -1,7 +1,7 @@
 package com.elleno.fghr.helpers
 
 import java.io.Closeable
-import okhttp3.internal.cache.DiskLruCache as DiskCache
+import okhttp3.internal.cache.DiskLruCache
 import okhttp3.internal.closeQuietly
 import okio.Source
 
@@ -9,7 +9,7 @@ import okio.Source
  * Holds one open Source per cache entry part; close() releases them all.
  */
 class CacheSnapshot(
-    val cache: DiskCache,
+    val cache: DiskLruCache,
     val key: String,
     val sequenceNumber: Long,
     val sources: ArrayList<Source>,

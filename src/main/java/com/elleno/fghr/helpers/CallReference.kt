@@ -1,12 +1,12 @@
 package com.elleno.fghr.helpers
 
 import java.lang.ref.WeakReference
-import okhttp3.internal.connection.RealCall as ClientCall
+import okhttp3.internal.connection.RealCall
 
 /**
  * Weak, so tracking does not keep the call alive; the stack trace is held strongly.
  */
 internal class CallReference(
-    referent: ClientCall,
+    referent: RealCall,
     val callStackTrace: Any?
-) : WeakReference<ClientCall?>(referent)
+) : WeakReference<RealCall?>(referent)

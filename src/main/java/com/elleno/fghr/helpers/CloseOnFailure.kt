@@ -3,10 +3,10 @@
 package com.elleno.fghr.helpers
 
 import java.io.IOException
-import okhttp3.internal.cache.DiskLruCache as LruDiskCache
-import okhttp3.internal.cache.DiskLruCache.Editor as CacheEditor
+import okhttp3.internal.cache.DiskLruCache
+import okhttp3.internal.cache.DiskLruCache.Editor
 
-internal class CloseOnFailure(private val lock: LruDiskCache, private val editor: CacheEditor) : Function1<IOException, Unit> {
+internal class CloseOnFailure(private val lock: DiskLruCache, private val editor: Editor) : Function1<IOException, Unit> {
     override fun invoke(it: IOException) {
         // Aborts under the cache lock unless the edit already committed.
         synchronized(lock) {

@@ -2,7 +2,7 @@ package com.elleno.fghr.helpers
 
 
 import androidx.camera.core.AspectRatio
-import com.google.common.util.concurrent.ListenableFuture as ProviderFuture
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
@@ -25,7 +25,7 @@ class DelegatingRunnable(val kind: Int, val target: Any, val argument: Any) : Ru
             0 -> {
                 // The result of target's get() must be a ProcessCameraProvider. Any other type
                 // throws here, before any use case is created.
-                val provider = (target as ProviderFuture<*>).get() as ProcessCameraProvider
+                val provider = (target as ListenableFuture<*>).get() as ProcessCameraProvider
                 val preview = Preview.Builder().setTargetAspectRatio(AspectRatio.RATIO_16_9).build()
                 val fragment = argument as AngleFragment
                 val binding = fragment.binding as FragmentAngleBinding

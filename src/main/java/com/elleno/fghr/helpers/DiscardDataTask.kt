@@ -5,7 +5,7 @@ package com.elleno.fghr.helpers
 import java.io.IOException
 import okhttp3.internal.http2.ErrorCode
 import okio.Buffer
-import okhttp3.internal.concurrent.Task as NamedTask
+import okhttp3.internal.concurrent.Task
 import okhttp3.internal.http2.Http2Connection
 
 class DiscardDataTask(
@@ -15,7 +15,7 @@ class DiscardDataTask(
     private val source: Buffer,
     private val byteCount: Int,
     inFinished: Boolean
-) : NamedTask(name, true) {
+) : Task(name, true) {
 
     /**
      * Always returns -1. If the reset write throws IOException, it is swallowed and the stream
