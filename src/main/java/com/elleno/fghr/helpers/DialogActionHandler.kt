@@ -58,7 +58,7 @@ class DialogActionHandler(
 
         2 -> run {
             if (second as Boolean) {
-                (arg1 as BackgroundObserverFactory).invoke()
+                (arg1 as SavePreviewAction).invoke()
             } else {
                 AppUtils.showToastOnMainThread(arg2 as Context, "请授予存储权限以保存图片")
             }

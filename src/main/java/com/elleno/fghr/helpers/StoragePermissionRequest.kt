@@ -10,7 +10,7 @@ class StoragePermissionRequest : () -> Unit {
         val host = activity
         if (!host.hasCameraPermission) {
             val permissions = PermissionHelper.storagePermissions
-            val action = BackgroundObserverFactory(host, 9)
+            val action = SavePreviewAction(host, 9)
             // Storage permissions only have to be requested below API 29
             if (Build.VERSION.SDK_INT < 29) {
                 if (permissions.isNotEmpty()) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Kind 9 starts saving the preview: it marks the page busy (saveBitmap clears the mark) and saves
  * in the page's lifecycle scope.
  */
-class BackgroundObserverFactory(private val activity: MagnifierActivity, private val kind: Int) : () -> Unit {
+class SavePreviewAction(private val activity: MagnifierActivity, private val kind: Int) : () -> Unit {
     override fun invoke() {
         activity.hasCameraPermission = true
         activity.lifecycleScope.launch { saveBitmap(activity) }
