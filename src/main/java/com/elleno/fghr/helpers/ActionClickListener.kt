@@ -21,15 +21,15 @@ class ActionClickListener(
 	val payload: Any?,
 	val dialog: Any?,
 ) : View.OnClickListener {
-	override fun onClick(id: View) {
+	override fun onClick(view: View) {
 		when (kind) {
 			0 -> {
 				// Kind 0 does nothing when the adapter has no item click listener.
-				val adapter = (owner as BaseAdapter<*>).onItemClickListener ?: return
+				val listener = (owner as BaseAdapter<*>).onItemClickListener ?: return
 				val holder = payload as BaseViewHolder<*>
 				// The position is read at click time, so it is -1 (RecyclerView.NO_POSITION) if
 				// the holder is no longer bound.
-				adapter.onItemClick(holder.itemView, id, dialog!!, holder.bindingAdapterPosition)
+				listener.onItemClick(holder.itemView, view, dialog!!, holder.bindingAdapterPosition)
 			}
 			1 -> {
 				(owner as ArrayList<MoneyBean>).forEach {

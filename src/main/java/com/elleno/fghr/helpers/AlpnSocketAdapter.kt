@@ -31,13 +31,13 @@ class AlpnSocketAdapter : SocketAdapter {
      * @return The protocol negotiated by the given SSL socket, or null if no protocol was negotiated.
      */
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
-        val prop = sslSocket.applicationProtocol
+        val protocol = sslSocket.applicationProtocol
         // An empty protocol means none was negotiated; it becomes null so callers check a single
         // case.
-        return if (prop.isNullOrEmpty()) {
+        return if (protocol.isNullOrEmpty()) {
             null
         } else {
-            prop
+            protocol
         }
     }
 
@@ -86,12 +86,12 @@ class AlpnSocketAdapter : SocketAdapter {
             // Runs before sslParameters is read, so any socket changes it makes are kept when the
             // parameters are written back.
             SSLSockets.setUseSessionTickets(sslSocket, true)
-            val bindings = sslSocket.sslParameters
-            val result = Platform.alpnProtocolNames(protocols)
+            val parameters = sslSocket.sslParameters
+            val names = Platform.alpnProtocolNames(protocols)
             // sslParameters returns a copy, so the edited copy must be written back for the
             // protocols to take effect.
-            bindings.applicationProtocols = result.toTypedArray()
-            sslSocket.sslParameters = bindings
+            parameters.applicationProtocols = names.toTypedArray()
+            sslSocket.sslParameters = parameters
         } catch (e: IllegalArgumentException) {
             // The platform's IllegalArgumentException is rethrown as IOException so callers handle
             // it as an ordinary connection failure.

@@ -31,7 +31,7 @@ class AmountInputSynchronizer(
     var updateJob: Job? = null
     /** 标记当前是否正在批量清空输入框内容 */
     var updating = false
-    val pendingItems = ArrayList<Pair<EditText, TextWatcher>>()
+    val textWatchers = ArrayList<Pair<EditText, TextWatcher>>()
 
     /**
      * 取消进行中的转换任务，并清空其它输入框的内容。
@@ -74,7 +74,7 @@ class AmountInputSynchronizer(
             return
         }
 
-        val pendingItems = mutableListOf<Pair<Int, MoneyBean>>()
+        val targets = mutableListOf<Pair<Int, MoneyBean>>()
 
         for (j in amountInputViews.indices) {
             if (j == i) continue
@@ -86,14 +86,14 @@ class AmountInputSynchronizer(
                 continue
             }
 
-            pendingItems += j to targetBean
+            targets += j to targetBean
         }
 
         // 取消进行中的更新任务
         updateJob?.cancel()
 
         // 转换协程负责计算并填充其它输入框
-        val conversion = MoneyConvertCoroutine(amount, fromBean, this, pendingItems, null)
+        val conversion = MoneyConvertCoroutine(amount, fromBean, this, targets, null)
         // The previous job is cancelled before this launch, so only the latest amount fills the
         // other fields. The cast requires MoneyConvertCoroutine to be a suspend lambda.
         updateJob = scope.launch(block = conversion as suspend CoroutineScope.() -> Unit)

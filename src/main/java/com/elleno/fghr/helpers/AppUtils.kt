@@ -61,16 +61,16 @@ object AppUtils {
             val cookie = CookieManager.getInstance().getCookie(url)
             if (!TextUtils.isEmpty(cookie)) {
                 for (kv in cookie.split(";".toRegex()).toTypedArray()) {
-                    val kvTmp = kv.trim { it <= ' ' }
-                    if (!TextUtils.isEmpty(kvTmp)) {
-                        val kv2 =
-                            kvTmp.split("=".toRegex()).dropLastWhile { it.isEmpty() }
+                    val trimmed = kv.trim { it <= ' ' }
+                    if (!TextUtils.isEmpty(trimmed)) {
+                        val pair =
+                            trimmed.split("=".toRegex()).dropLastWhile { it.isEmpty() }
                                 .toTypedArray()
-                        if (kv2.size != 2) {
+                        if (pair.size != 2) {
                             continue
                         }
-                        if ("BDUSS" == kv2[0]) {
-                            bduss = kv2[1]
+                        if ("BDUSS" == pair[0]) {
+                            bduss = pair[1]
                             break
                         }
                     }

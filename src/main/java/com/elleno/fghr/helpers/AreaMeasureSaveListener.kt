@@ -21,11 +21,11 @@ class AreaMeasureSaveListener(private val fragment: AreaMeasureFragment) : View.
 
         // 只要有闭合的图形且有缩放系数，就认为是合法的
         val areaMeters = run {
-            val view = binding.areaMeasureView
+            val area = binding.areaMeasureView
             // Area is computed only for a closed polygon with a nonzero scale; otherwise it stays
             // 0.0, which the check below treats as not ready.
-            if (view.isClosed && view.lastValue != 0f) {
-                val vertices = view.points
+            if (area.isClosed && area.lastValue != 0f) {
+                val vertices = area.points
                 var sum = 0.0
                 val n = vertices.size
                 // 鞋带公式计算多边形面积
@@ -35,7 +35,7 @@ class AreaMeasureSaveListener(private val fragment: AreaMeasureFragment) : View.
                     val j = (i + 1) % n
                     sum += (vertices[i].x * vertices[j].y) - (vertices[j].x * vertices[i].y)
                 }
-                val scale = view.lastValue.toDouble()
+                val scale = area.lastValue.toDouble()
                 // The shoelace sum is twice the signed area, and abs drops the winding direction.
                 // Scale is per unit length, so it is squared: a 10×10 square at scale 0.5 gives
                 // 100 × 0.25 = 25.

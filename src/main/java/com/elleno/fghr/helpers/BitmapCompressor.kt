@@ -19,8 +19,8 @@ class BitmapCompressor : ResourceTranscoder<Bitmap, ByteArray> {
     /**
      * Value 2 selects JPEG at quality 100; any other value gives an empty list with index 0.
      */
-    constructor(i: Int) {
-        when (i) {
+    constructor(variant: Int) {
+        when (variant) {
             2 -> {
                 this.payload = Bitmap.CompressFormat.JPEG as Serializable
                 this.quality = 100

@@ -16,8 +16,8 @@ class CacheSnapshot(
     lengths: LongArray,
 ) : Closeable {
     override fun close() {
-        for (`in` in sources) {
-            `in`.closeQuietly()
+        for (source in sources) {
+            source.closeQuietly()
         }
     }
 }

@@ -49,10 +49,10 @@ class ClockUpdater(
             handView.invalidate()
 
             // Zero-padded 24-hour text, e.g. 9:05 gives "09:05".
-            val t = "${"$h".padStart(2, '0')}:${"$min".padStart(2, '0')}"
-            if (t != lastTime) {
-                lastTime = t
-                binding.tvAnalogTime.text = t
+            val time = "${"$h".padStart(2, '0')}:${"$min".padStart(2, '0')}"
+            if (time != lastTime) {
+                lastTime = time
+                binding.tvAnalogTime.text = time
             }
 
             // Unpadded, because it is only compared for equality.
@@ -78,7 +78,7 @@ class ClockUpdater(
                 }
             }
             binding.tvAnalogDate.text = dateText
-            binding.analogClockContent.contentDescription = "$t $dateText"
+            binding.analogClockContent.contentDescription = "$time $dateText"
         }.onFailure { e ->
             e.message
         }

@@ -35,22 +35,22 @@ object CommonUtils {
     @JvmStatic
     fun buildResultIntent(code: Int, msg: String?): Intent {
         val data = Intent()
-        val obj = JSONObject()
+        val result = JSONObject()
         try {
-            obj.put("code", code)
+            result.put("code", code)
             if (!TextUtils.isEmpty(msg)) {
-                obj.put("msg", msg)
+                result.put("msg", msg)
             }
         } catch (e: JSONException) {
             Logger.d(e)
         }
-        data.putExtra("extra_oauth_result_json", obj.toString())
+        data.putExtra("extra_oauth_result_json", result.toString())
         return data
     }
 
     @JvmStatic
-    fun checkProvided(ptr: Any?) {
-        if (ptr == null) {
+    fun checkProvided(provided: Any?) {
+        if (provided == null) {
             throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
     }
@@ -91,8 +91,8 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun validateKeyset(keysetHandle: PrimitiveSet<*>) {
-        MonitoringUtil.getMonitoringKeysetInfo(keysetHandle)
+    fun validateKeyset(primitiveSet: PrimitiveSet<*>) {
+        MonitoringUtil.getMonitoringKeysetInfo(primitiveSet)
     }
 
     @JvmStatic

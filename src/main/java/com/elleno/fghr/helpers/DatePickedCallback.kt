@@ -17,20 +17,20 @@ class DatePickedCallback(
         when (mode) {
             0 -> {
                 activity.baseDate = pickedDate
-                val dateText5 = pickedDate.format()
-                activity.binding.tvDateValue.text = dateText5
+                val dateText = pickedDate.format()
+                activity.binding.tvDateValue.text = dateText
                 activity.hideResult()
             }
             1 -> {
                 activity.endDate = pickedDate
-                val dateText6 = pickedDate.format()
-                activity.binding.tvEndDateValue.text = dateText6
+                val dateText = pickedDate.format()
+                activity.binding.tvEndDateValue.text = dateText
                 activity.hideResult()
             }
             else -> {
                 activity.startDate = pickedDate
-                val dateText7 = pickedDate.format()
-                activity.binding.tvStartDateValue.text = dateText7
+                val dateText = pickedDate.format()
+                activity.binding.tvStartDateValue.text = dateText
                 activity.hideResult()
             }
         }

@@ -32,8 +32,8 @@ class DelegatingRunnable(val kind: Int, val target: Any, val argument: Any) : Ru
                 preview.setSurfaceProvider(binding.previewView.surfaceProvider)
                 // The capture use case is stored on the fragment first and then read back below.
                 // The list therefore holds whatever fragment.imageCapture contains at that point.
-                val builder = ImageCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_16_9).build()
-                fragment.imageCapture = builder
+                val capture = ImageCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_16_9).build()
+                fragment.imageCapture = capture
                 // Preview always goes first. Image capture is added only when the fragment's field
                 // is non-null.
                 val useCases = mutableListOf<UseCase>(preview)

@@ -33,14 +33,14 @@ class DialogClickHandler(
           AppUtils.showFragmentToast(holder as CommonBindDialog<*>, "请输入合适的长度")
         } else {
           val fragment = source as AreaMeasureFragment
-          val canvas = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView
+          val areaView = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView
 
           val inputValue = text.toFloat()
           val unit = fragment.viewModel.unit
-          val selectedIndex = canvas.selectedIndex
+          val selectedIndex = areaView.selectedIndex
 
           if (selectedIndex != -1) {
-            val segmentPoints = canvas.points
+            val segmentPoints = areaView.points
             val currentPoint = segmentPoints[selectedIndex]
             // selectedIndex must be below points.size - 1 so that the next point exists.
             val nextPoint = segmentPoints[selectedIndex + 1]
@@ -49,13 +49,13 @@ class DialogClickHandler(
                 (nextPoint.y - currentPoint.y) * (nextPoint.y - currentPoint.y)
             )
             // Scale derived from the length entered for the selected segment
-            canvas.lastValue = inputValue / segmentLength
-            val segmentLabels = canvas.segmentLabels
+            areaView.lastValue = inputValue / segmentLength
+            val segmentLabels = areaView.segmentLabels
             // Every label is rebuilt because the new scale changes all segments.
             segmentLabels.clear()
 
             for (i in 0 until segmentPoints.size - 1) {
-              if (i == canvas.selectedIndex) {
+              if (i == areaView.selectedIndex) {
                 segmentLabels += "${inputValue}${unit}"
               } else {
                 val point1 = segmentPoints[i]
@@ -64,10 +64,10 @@ class DialogClickHandler(
                   (point2.x - point1.x) * (point2.x - point1.x) +
                     (point2.y - point1.y) * (point2.y - point1.y)
                 )
-                segmentLabels += "${segmentLength * canvas.lastValue}${unit}"
+                segmentLabels += "${segmentLength * areaView.lastValue}${unit}"
               }
             }
-            canvas.invalidate()
+            areaView.invalidate()
           }
           dialog?.dismiss()
         }

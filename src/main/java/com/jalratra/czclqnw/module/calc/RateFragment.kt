@@ -61,7 +61,7 @@ class RateFragment : BaseFragment<FragmentRateBinding>() {
                 val watcher = RateTextWatcher(controller, idx)
                 editText.addTextChangedListener(watcher)
                 // Each pair is recorded so onDestroyView can detach exactly these watchers.
-                controller.pendingItems.add(editText to watcher)
+                controller.textWatchers.add(editText to watcher)
             }
         }
     }
@@ -99,8 +99,8 @@ class RateFragment : BaseFragment<FragmentRateBinding>() {
         // Cancel pending updates first, so none writes to fields whose watchers are being removed.
         rateController?.apply {
             updateJob?.cancel()
-            pendingItems.forEach { (editText, watcher) -> editText.removeTextChangedListener(watcher) }
-            pendingItems.clear()
+            textWatchers.forEach { (editText, watcher) -> editText.removeTextChangedListener(watcher) }
+            textWatchers.clear()
         }
         // Drops the controller, which holds the old views, before the view goes away.
         rateController = null
