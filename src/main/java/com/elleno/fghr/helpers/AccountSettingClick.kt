@@ -9,14 +9,14 @@ class AccountSettingClick(private val activity: AccountSettingActivity, private 
         // matching 0 or 1.
         when (kind) {
             0 -> {
-        activity.showConfirmDialog("是否确认退出登录?",
-            ConfirmAction(activity, 0)
-        )
+                activity.showConfirmDialog("是否确认退出登录?",
+                    ConfirmAction(activity, 0)
+                )
             }
             else -> {
-        activity
-            .showConfirmDialog("是否确认注销账号，账号注销后将移除您的账号信息?",
-                ConfirmAction(activity, 1))
+                activity
+                    .showConfirmDialog("是否确认注销账号，账号注销后将移除您的账号信息?",
+                        ConfirmAction(activity, 1))
             }
         }
     }

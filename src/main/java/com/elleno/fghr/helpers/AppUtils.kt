@@ -215,8 +215,6 @@ object AppUtils {
         return uri != null && "content" == uri.scheme && "media" == uri.authority
     }
 
-    // ================= Extension Functions =================
-
     fun showFragmentToast(fragment: Fragment, message: String) {
         fragment.activity?.let { act ->
             showToastOnMainThread(act, message)

@@ -8,7 +8,7 @@ import okhttp3.internal.cache.DiskLruCache.Editor
 
 internal class CloseOnFailure(private val lock: DiskLruCache, private val editor: Editor) : Function1<IOException, Unit> {
     override fun invoke(it: IOException) {
-        // Aborts under the cache lock unless the edit already committed.
+        // Detaches under the cache lock so the edit cannot complete.
         synchronized(lock) {
             editor.detach()
         }
