@@ -51,7 +51,6 @@ class DelegatingRunnable(val kind: Int, val target: Any, val argument: Any) : Ru
                     val activity: FragmentActivity = fragment.requireActivity()
                     provider.bindToLifecycle(activity, selector, *useCases.toTypedArray())
                 } catch (e: Exception) {
-                    val msg = e.message
                 }
             }
             // The dialog is dismissed before the hosting activity finishes.

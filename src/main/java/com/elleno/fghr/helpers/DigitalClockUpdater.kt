@@ -37,7 +37,6 @@ class DigitalClockUpdater(
             // description follows the visible digits.
             binding.digitalClockRow.contentDescription = "${hours}${binding.tvDigitalColon.text}${minutes}${secs}"
         } catch (e: Throwable) {
-            e.message
         }
     }
 }

@@ -54,7 +54,6 @@ class ExchangeRateRepository(baseUrl: String) {
             // A blank key fails before any request is made.
             if (key.isBlank()) {
                 val ex = IllegalStateException("实时汇率 key 未配置，请在 gradle.properties 中设置 EXCHANGE_API_KEY")
-                ex.message
                 return Result.failure(ex)
             }
             val decimal = amount.toBigDecimal()
@@ -73,7 +72,6 @@ class ExchangeRateRepository(baseUrl: String) {
             // Any code other than 200 becomes a failure carrying the code and msg.
             if (apiCode != 200) {
                 val ex = IllegalStateException("汇率接口返回异常：code=${body.code}, msg=${body.msg}")
-                ex.message
                 return Result.failure(ex)
             }
             // Success requires a non-null converted result; missing data or a missing field
@@ -81,7 +79,6 @@ class ExchangeRateRepository(baseUrl: String) {
             Result.success(body.data?.convertedResult
                 ?: run {
                     val ex = IllegalStateException("汇率接口返回缺少 converted_result：from=$fromCurrency, to=$toCurrency")
-                    ex.message
                     return Result.failure(ex)
                 })
         } catch (e: CancellationException) {
