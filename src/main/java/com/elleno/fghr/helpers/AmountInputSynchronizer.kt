@@ -4,7 +4,6 @@ import android.text.TextWatcher
 import android.widget.EditText
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.jalratra.czclqnw.data.bean.MoneyBean
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -95,8 +94,8 @@ class AmountInputSynchronizer(
         // 转换协程负责计算并填充其它输入框
         val conversion = MoneyConvertCoroutine(amount, fromBean, this, targets, null)
         // The previous job is cancelled before this launch, so only the latest amount fills the
-        // other fields. The cast requires MoneyConvertCoroutine to be a suspend lambda.
-        updateJob = scope.launch(block = conversion as suspend CoroutineScope.() -> Unit)
+        // other fields.
+        updateJob = scope.launch(block = conversion)
     }
 
     /** 更新某个输入框的文本，内容相同时跳过 */

@@ -20,7 +20,6 @@ import com.google.crypto.tink.subtle.EngineFactory
 
 import java.security.GeneralSecurityException
 
-import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import javax.net.ssl.SSLSocketFactory
 import okhttp3.internal.platform.android.SocketAdapter
@@ -163,7 +162,7 @@ object AppUtils {
         info: ByteArray,       // 上下文信息
         size: Int              // 输出密钥长度
     ): ByteArray {
-        val mac = EngineFactory.MAC.getInstance(algorithm) as Mac
+        val mac = EngineFactory.MAC.getInstance(algorithm)
         if (size > mac.macLength * 255) {
             throw GeneralSecurityException("size too large")
         }
@@ -201,7 +200,7 @@ object AppUtils {
                 pos += t.size
                 c++
             } else {
-                System.arraycopy(t, 0, hkdfBytes as Any, pos, stillNeed)
+                System.arraycopy(t, 0, hkdfBytes, pos, stillNeed)
                 break
             }
         }

@@ -22,11 +22,11 @@ class BitmapCompressor : ResourceTranscoder<Bitmap, ByteArray> {
     constructor(variant: Int) {
         when (variant) {
             2 -> {
-                this.payload = Bitmap.CompressFormat.JPEG as Serializable
+                this.payload = Bitmap.CompressFormat.JPEG
                 this.quality = 100
             }
             else -> {
-                this.payload = ArrayList<Any?>() as Serializable
+                this.payload = ArrayList<Any?>()
                 this.quality = 0
             }
         }
@@ -40,7 +40,7 @@ class BitmapCompressor : ResourceTranscoder<Bitmap, ByteArray> {
 
     override fun transcode(resource: Resource<Bitmap>, options: Options): Resource<ByteArray> {
         val stream = ByteArrayOutputStream()
-        val bitmap = resource.get() as Bitmap
+        val bitmap = resource.get()
         bitmap.compress(this.payload as Bitmap.CompressFormat, this.quality, stream)
         // The source resource is recycled once compressed and must not be used afterwards.
         resource.recycle()

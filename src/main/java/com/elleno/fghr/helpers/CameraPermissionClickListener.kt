@@ -12,7 +12,6 @@ class CameraPermissionClickListener : View.OnClickListener {
 
   override
   fun onClick(view: View) {
-    val fragment = fragment
     val activity = ActivityHelper.getActivity(fragment)
 
     val callback = NavigateToMeasureAction(0, fragment)

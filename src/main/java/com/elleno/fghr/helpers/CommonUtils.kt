@@ -2,7 +2,6 @@ package com.elleno.fghr.helpers
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -136,9 +135,8 @@ object CommonUtils {
         val bundle = bundleOf("url" to url)
         val context = ActivityHelper.getContext(lifecycleOwner)
         val intent = Intent(context, FragmentAttachActivity::class.java)
-        val intentBundle: Bundle = bundle
-        intentBundle.putSerializable("fragmentClass", "com.hftn.base.page.WebActivity")
-        intent.putExtras(intentBundle)
+        bundle.putSerializable("fragmentClass", "com.hftn.base.page.WebActivity")
+        intent.putExtras(bundle)
         when (lifecycleOwner) {
             is Fragment -> lifecycleOwner.startActivity(intent, null)
             is Activity -> lifecycleOwner.startActivity(intent, null)

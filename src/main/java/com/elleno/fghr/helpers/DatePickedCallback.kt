@@ -10,8 +10,6 @@ class DatePickedCallback(
      * Callback for date pick events.
      */
     override fun invoke(pickedDate: CalendarDate) {
-        val zero = CalculatorInferenceActivity.DEFAULT_TAB
-
         // Mode 0 sets the base date, 1 the end date, any other value the start date; each hides
         // the result, which no longer matches the inputs.
         when (mode) {
