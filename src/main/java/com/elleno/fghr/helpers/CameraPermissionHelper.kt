@@ -12,13 +12,11 @@ object CameraPermissionHelper {
      * @param surfaceProvider 相机预览使用的SurfaceProvider
      */
     fun showCameraPermissionDialog(
-
         fragment: MyBaseFragment<*>,
         surfaceProvider: Preview.SurfaceProvider,
         cancelable: Boolean = true,
         maxCount: Int = 1,
         extraPermissions: List<String>? = null
-
     ) {
         // requireContext throws IllegalStateException if the fragment is not attached, so call
         // this only while it is attached.
@@ -28,7 +26,6 @@ object CameraPermissionHelper {
         // null, surfaceProvider.
         DialogUtils.showPermissionTip(
             context, "相机权限说明：\n" +
-
                     "为了实现实景测量功能，需要访问相机权限。" +
                     "如果拒绝，将无法使用该功能。", PermissionRequest(
                 fragment,
@@ -40,5 +37,4 @@ object CameraPermissionHelper {
             )
         )
     }
-
 }

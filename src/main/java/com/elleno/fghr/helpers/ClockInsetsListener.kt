@@ -2,14 +2,12 @@ package com.elleno.fghr.helpers
 
 import android.content.res.Configuration
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 
-import com.jalratra.czclqnw.databinding.ActivityClockBinding
 import com.jalratra.czclqnw.module.clock.ClockActivity
 
 /**

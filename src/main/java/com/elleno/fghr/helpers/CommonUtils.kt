@@ -13,9 +13,6 @@ import com.google.crypto.tink.internal.MonitoringUtil
 import com.hftn.base.base.FragmentAttachActivity
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.lang.reflect.InvocationTargetException
-import java.security.GeneralSecurityException
-import java.util.Collections
-import java.util.concurrent.ConcurrentHashMap
 import org.json.JSONException
 import org.json.JSONObject
 

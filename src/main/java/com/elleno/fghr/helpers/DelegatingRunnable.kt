@@ -1,6 +1,5 @@
 package com.elleno.fghr.helpers
 
-
 import androidx.camera.core.AspectRatio
 import com.google.common.util.concurrent.ListenableFuture
 import androidx.camera.core.CameraSelector
