@@ -3,11 +3,11 @@ package com.elleno.fghr.helpers
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import com.google.gson.internal.bind.TypeAdapters as pn0
-import javax.inject.Provider as v90
-import retrofit2.Retrofit as ch0
-import retrofit2.Retrofit.Builder as bh0
-import retrofit2.converter.gson.GsonConverterFactory as ps
+import com.google.gson.internal.bind.TypeAdapters
+import javax.inject.Provider
+import retrofit2.Retrofit
+import retrofit2.Retrofit.Builder
+import retrofit2.converter.gson.GsonConverterFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.hftn.base.di.HttpLoggingInterceptor
@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient
 class ServiceFactory(
     val module: AppComponentImpl,
     val index: Int
-) : v90<Any?> {
+) : Provider<Any?> {
 
     override fun get(): Any? {
         when (this.index) {
@@ -79,7 +79,6 @@ class ServiceFactory(
 
             3 -> {
                 val debug = module.isDebuggable()
-                val index = Tags.DEFAULT_INDEX
                 val builder = OkHttpClient.Builder()
                 val logger = DebugLogger()
                 logger.enabled = debug
@@ -95,15 +94,14 @@ class ServiceFactory(
                 return client
             }
             4 -> {
-                val instance = DataRepository.instance
                 val storeRepo = module.storeRepositoryProvider.get() as StoreRepository
                 val context = module.appModule.context
                 CommonUtils.checkProvided(context)
                 return DataRepository(storeRepo, context)
             }
             5 -> {
-                val retrofit = module.retrofitProvider.get() as ch0
-                val service = retrofit.create(StoreRepository::class.java) as StoreRepository
+                val retrofit = module.retrofitProvider.get() as Retrofit
+                val service = retrofit.create(StoreRepository::class.java)
                 CommonUtils.checkProvided(service)
                 return service
             }
@@ -111,13 +109,12 @@ class ServiceFactory(
                 val baseUrl = module.baseUrlProvider.get() as String
                 val client = module.okHttpClientProvider.get() as OkHttpClient
                 val gson = module.gsonProvider.get() as Gson
-                val defaultIndex = Tags.DEFAULT_INDEX
-                val builder = bh0()
+                val builder = Builder()
                 builder.baseUrl(baseUrl)
                 if (gson == null) {
                     throw NullPointerException("gson == null")
                 }
-                builder.addConverterFactory(ps.create(gson))
+                builder.addConverterFactory(GsonConverterFactory.create(gson))
                 Objects.requireNonNull(client, "client == null")
                 builder.client(client)
                 val retrofit = builder.build()
@@ -127,8 +124,8 @@ class ServiceFactory(
             8 -> {
                 val builder = GsonBuilder().serializeNulls()
                 val type = Boolean::class.java
-                val adapter = pn0.BOOLEAN
-                val gson = builder.registerTypeAdapterFactory(pn0.newFactory(type, type, adapter)).create()
+                val adapter = TypeAdapters.BOOLEAN
+                val gson = builder.registerTypeAdapterFactory(TypeAdapters.newFactory(type, type, adapter)).create()
                 CommonUtils.checkProvided(gson)
                 return gson
             }
