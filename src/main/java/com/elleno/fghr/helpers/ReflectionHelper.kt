@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.squareup.moshi.JsonDataException
-import com.squareup.moshi.JsonReader as BufferJsonReader
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.internal.Util
-import com.squareup.moshi.internal.Util.ParameterizedTypeImpl as MoshiParameterizedType
+import com.squareup.moshi.internal.Util.ParameterizedTypeImpl
 import java.lang.reflect.Array
 import java.lang.reflect.Field
 import java.lang.reflect.GenericArrayType
@@ -31,16 +31,16 @@ abstract class ReflectionHelper {
          * is absent.
          */
         fun getPrivateField(instance: Any, fieldName: String): Any? {
-            var s: Any? = null
+            var value: Any? = null
             val superClass: Class<*>? = instance.javaClass.superclass
             val declaredField: Field? = superClass?.getDeclaredField(fieldName)
 
             declaredField?.let {
                 it.isAccessible = true
-                s = declaredField[instance]
+                value = declaredField[instance]
             }
 
-            return s
+            return value
         }
 
         /**
@@ -234,7 +234,7 @@ abstract class ReflectionHelper {
 
         /**
          * Structural equality across Type implementations. A Class array equals a GenericArrayType
-         * with an equal component, and MoshiParameterizedType is compared by its own
+         * with an equal component, and ParameterizedTypeImpl is compared by its own
          * typeArguments.
          */
         fun typesEqual(a: Type?, b: Type?): Boolean {
@@ -249,8 +249,8 @@ abstract class ReflectionHelper {
                 }
                 is ParameterizedType -> {
                     if (b !is ParameterizedType) return false
-                    val aTypeArguments = if (a is MoshiParameterizedType) a.typeArguments else a.actualTypeArguments
-                    val bTypeArguments = if (b is MoshiParameterizedType) b.typeArguments else b.actualTypeArguments
+                    val aTypeArguments = if (a is ParameterizedTypeImpl) a.typeArguments else a.actualTypeArguments
+                    val bTypeArguments = if (b is ParameterizedTypeImpl) b.typeArguments else b.actualTypeArguments
                     typesEqual(a.ownerType, b.ownerType) && a.rawType == b.rawType && Arrays.equals(aTypeArguments, bTypeArguments)
                 }
                 is GenericArrayType -> {
@@ -388,19 +388,19 @@ abstract class ReflectionHelper {
         /**
          * The owner type is always null here, and calling with no type arguments throws.
          */
-        fun newParameterizedType(rawType: Class<*>, vararg typeArguments: Type): MoshiParameterizedType {
+        fun newParameterizedType(rawType: Class<*>, vararg typeArguments: Type): ParameterizedTypeImpl {
             if (typeArguments.isEmpty()) {
                 throw IllegalArgumentException("Missing type arguments for $rawType")
             }
 
-            return MoshiParameterizedType(null, rawType, *typeArguments)
+            return ParameterizedTypeImpl(null, rawType, *typeArguments)
         }
 
         /**
          * Reads one int and rejects values outside min..max inclusive, naming label and the reader
          * path in the error.
          */
-        fun nextIntInRange(reader: BufferJsonReader, label: String, min: Int, max: Int): Int {
+        fun nextIntInRange(reader: JsonReader, label: String, min: Int, max: Int): Int {
             val result = reader.nextInt()
             if (result !in min..max) {
                 throw JsonDataException("Expected $label but was $result at path ${reader.path}")

@@ -1,15 +1,15 @@
 package com.elleno.fghr.helpers
 
 import okhttp3.internal.http2.ErrorCode
-import okhttp3.internal.http2.Http2Connection.Listener as StreamListener
-import okhttp3.internal.http2.Http2Stream as IncomingStream
+import okhttp3.internal.http2.Http2Connection.Listener
+import okhttp3.internal.http2.Http2Stream
 
-class RefusedStreamReset : StreamListener() {
+class RefusedStreamReset : Listener() {
 
     /**
      * Every incoming stream is refused with REFUSED_STREAM instead of being served.
      */
-    override fun onStream(stream: IncomingStream) {
+    override fun onStream(stream: Http2Stream) {
         stream.close(ErrorCode.REFUSED_STREAM, null)
     }
 }

@@ -1,15 +1,16 @@
 package com.elleno.fghr.helpers
 
+import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
-import okhttp3.internal.platform.android.AndroidSocketAdapter as BaseSocketAdapter
+import okhttp3.internal.platform.android.AndroidSocketAdapter
 import okhttp3.internal.readFieldOrNull
 
 class SslSocketAdapter(
-    sslSocketClass: Class<in javax.net.ssl.SSLSocket>,
+    sslSocketClass: Class<in SSLSocket>,
     val sslSocketFactoryClass: Class<*>,
     val paramClass: Class<*>
-) : BaseSocketAdapter(sslSocketClass) {
+) : AndroidSocketAdapter(sslSocketClass) {
 
     override fun trustManager(sslSocketFactory: SSLSocketFactory): X509TrustManager? {
         val sslParameters = readFieldOrNull(sslSocketFactory, paramClass, "sslParameters")!!

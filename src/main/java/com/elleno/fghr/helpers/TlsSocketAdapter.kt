@@ -2,14 +2,14 @@ package com.elleno.fghr.helpers
 
 import javax.net.ssl.SSLSocket
 import okhttp3.internal.platform.BouncyCastlePlatform
-import okhttp3.internal.platform.android.BouncyCastleSocketAdapter as DefaultSocketHandler
-import okhttp3.internal.platform.android.DeferredSocketAdapter.Factory as SocketPolicy
-import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter.Factory
+import okhttp3.internal.platform.android.SocketAdapter
 
 /**
  * This policy never claims a socket, so nothing selects its createHandler through isSupported.
  */
-class TlsSocketAdapter : SocketPolicy {
+class TlsSocketAdapter : Factory {
 
     override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // Reads the availability flag; this adapter never matches
@@ -18,7 +18,7 @@ class TlsSocketAdapter : SocketPolicy {
         return false
     }
 
-    override fun create(sslSocket: SSLSocket): SocketHandler {
-        return DefaultSocketHandler()
+    override fun create(sslSocket: SSLSocket): SocketAdapter {
+        return BouncyCastleSocketAdapter()
     }
 }

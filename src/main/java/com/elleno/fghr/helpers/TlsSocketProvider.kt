@@ -10,8 +10,8 @@ import okhttp3.Protocol
 import okhttp3.internal.platform.Platform
 import okhttp3.internal.platform.android.AndroidSocketAdapter
 import okhttp3.internal.platform.android.DeferredSocketAdapter
-import okhttp3.internal.platform.android.ConscryptSocketAdapter as NativeSocketAdapter
-import okhttp3.internal.platform.android.BouncyCastleSocketAdapter as DefaultSocketHandler
+import okhttp3.internal.platform.android.ConscryptSocketAdapter
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
 import okhttp3.internal.platform.Android10Platform
 import okhttp3.internal.tls.CertificateChainCleaner
 
@@ -21,10 +21,10 @@ class TlsSocketProvider : Platform() {
      * providers are dropped once at construction.
      */
     val providers = listOfNotNull(
-        if (sslSupported) AlpnSocketAdapter() else null,
-        DeferredSocketAdapter(NativeSocketAdapter.factory),
+        if (alpnSupported) AlpnSocketAdapter() else null,
+        DeferredSocketAdapter(ConscryptSocketAdapter.factory),
         DeferredSocketAdapter(AndroidSocketAdapter.playProviderFactory),
-        DeferredSocketAdapter(DefaultSocketHandler.factory),
+        DeferredSocketAdapter(BouncyCastleSocketAdapter.factory),
     ).filter { provider -> provider.isSupported() }
 
     override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, supportedProtocols: List<Protocol>) {
@@ -60,7 +60,7 @@ class TlsSocketProvider : Platform() {
         /**
          * The ALPN adapter is added only on Android Q and newer.
          */
-        val sslSupported = Platform.isAndroid &&
+        val alpnSupported = Platform.isAndroid &&
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     }
 }
