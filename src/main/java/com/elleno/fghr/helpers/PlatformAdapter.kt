@@ -23,7 +23,7 @@ import com.google.gson.internal.ObjectConstructor
 import okhttp3.internal.platform.Platform
 import okhttp3.internal.platform.android.AndroidSocketAdapter
 import okhttp3.internal.platform.android.DeferredSocketAdapter
-import okhttp3.internal.platform.android.SocketAdapter as SocketHandler
+import okhttp3.internal.platform.android.SocketAdapter
 import retrofit2.Converter
 
 /**
@@ -44,11 +44,11 @@ class PlatformAdapter(val kind: Int) : DeferredSocketAdapter.Factory, ModelLoade
     /**
      * Returns a copy whose body is null. Null or bodiless responses come back unchanged.
      */
-    fun stripBody(array: Response?): Response? {
-      return if (array != null && array.body != null) {
-        array.newBuilder().body(null).build()
+    fun stripBody(response: Response?): Response? {
+      return if (response != null && response.body != null) {
+        response.newBuilder().body(null).build()
       } else {
-        array
+        response
       }
     }
 
@@ -81,7 +81,7 @@ class PlatformAdapter(val kind: Int) : DeferredSocketAdapter.Factory, ModelLoade
   fun matchesSocket(sslSocket: SSLSocket): Boolean {
     // The trailing dot makes only classes inside that package match, not packages that merely
     // share the prefix.
-    return sslSocket::class.java.name.startsWith("${"com.google.android.gms.org.conscrypt"}.")
+    return sslSocket::class.java.name.startsWith("com.google.android.gms.org.conscrypt.")
   }
 
   override
@@ -98,7 +98,7 @@ class PlatformAdapter(val kind: Int) : DeferredSocketAdapter.Factory, ModelLoade
   }
 
   override
-  fun create(sslSocket: SSLSocket): SocketHandler {
+  fun create(sslSocket: SSLSocket): SocketAdapter {
     return run {
       val socketClass: Class<*> = sslSocket::class.java
       var c: Class<*> = socketClass
@@ -129,9 +129,8 @@ class PlatformAdapter(val kind: Int) : DeferredSocketAdapter.Factory, ModelLoade
   }
 
   override
-  fun open(array: File): Any {
-    // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY
-    return ParcelFileDescriptor.open(array, 268435456)
+  fun open(file: File): Any {
+    return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
   }
 
   override
