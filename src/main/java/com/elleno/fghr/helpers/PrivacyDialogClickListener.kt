@@ -33,7 +33,6 @@ class PrivacyDialogClickListener(
                 val prefs = sp(activity)
                 // Written before the channel is signalled, so later reads see the agreement.
                 prefs.edit { putBoolean("READ_AND_AGREE", true) }
-                val channelId1 = AnalyticsApplication.testChannelIds
                 CommonUtils.cancelResultIntent()
                 activity.lifecycleScope.launch {
                     agreePrivacy(activity)

@@ -11,8 +11,8 @@ class RewardVideoListener :ATRewardVideoAutoEventListener() {
     override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
         // Revenue is reported when playback starts, not on reward. The casts throw if the located
         // AdServiceApi is not an AppComponentImpl.
-        val sa = ServiceLocator.get(CommonUtils.getApp(),AdServiceApi::class.java) as AdServiceApi
-        val repository = (sa as AppComponentImpl).revenueStatsProvider.get() as RevenueStats
+        val adService = ServiceLocator.get(CommonUtils.getApp(), AdServiceApi::class.java)
+        val repository = (adService as AppComponentImpl).revenueStatsProvider.get() as RevenueStats
         repository.reportRevenue(p0.publisherRevenue.toDouble())
         repository.reportEcpm(p0.ecpm)
     }

@@ -183,7 +183,7 @@ object StringUtils {
     }
 
     fun newBuilderWithLong(prefix: String, value: Long, suffix: String): StringBuilder {
-        return StringBuilder(prefix).append(value).append(suffix) as StringBuilder
+        return StringBuilder(prefix).append(value).append(suffix)
     }
 
     fun newBuilderWithInt(prefix: String, value1: String, value2: String, value3: Int, suffix: String): StringBuilder {
@@ -205,7 +205,7 @@ object StringUtils {
     }
 
     fun newBuilderWithMarker(prefix: String, value: SimpleTypeMarker, suffix: String): StringBuilder {
-        return StringBuilder(prefix).append(value).append(suffix) as StringBuilder
+        return StringBuilder(prefix).append(value).append(suffix)
     }
 
     fun putNewList(map: LinkedHashMap<Any?, ArrayList<Any?>>, key: Any?): ArrayList<Any?> {

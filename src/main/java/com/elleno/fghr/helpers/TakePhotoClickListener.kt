@@ -1,10 +1,8 @@
 package com.elleno.fghr.helpers
 
 import android.view.View
-import androidx.camera.core.ImageCapture
 import com.jalratra.czclqnw.module.home.area.AreaPreviewFragment
 import com.jalratra.czclqnw.module.home.area.OnTakePhotoCallback
-import java.util.concurrent.Executor
 
 class TakePhotoClickListener : View.OnClickListener {
 
@@ -21,9 +19,9 @@ class TakePhotoClickListener : View.OnClickListener {
     if (!fragment.isCapturing) {
       // Set before takePicture, so any click arriving while this flag is true is dropped.
       fragment.isCapturing = true
-      val imageCapture = fragment.imageCapture.value as ImageCapture
-      val outputFileOptions = fragment.outputOptions.value as ImageCapture.OutputFileOptions
-      val executor = fragment.executor.value as Executor
+      val imageCapture = fragment.imageCapture.value
+      val outputFileOptions = fragment.outputOptions.value
+      val executor = fragment.executor.value
       val callback = OnTakePhotoCallback(fragment)
 
       imageCapture.takePicture(outputFileOptions, executor, callback)
