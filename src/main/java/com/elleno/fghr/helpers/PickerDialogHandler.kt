@@ -86,11 +86,11 @@ class PickerDialogHandler(
             dialogBinding.recyclerCalendar.itemAnimator = null
             // The swipe actions take the same arguments as the previous and next month buttons
             // below, with 0 and 1 matching them.
-            val action1 = DatePickerCallback(
+            val nextMonthAction = DatePickerCallback(
                 dialogBinding,
                 dayAdapterRef, minDate, selectedDateRef, currentYearMonthRef, 0
             )
-            val action2 = DatePickerCallback(
+            val prevMonthAction = DatePickerCallback(
                 dialogBinding,
                 dayAdapterRef, minDate, selectedDateRef, currentYearMonthRef, 1
             )
@@ -99,8 +99,8 @@ class PickerDialogHandler(
                 SwipeGestureListener(
                     cellSize,
                     minRecyclerHeight,
-                    action1,
-                    action2
+                    nextMonthAction,
+                    prevMonthAction
                 )
             ).also { dialogBinding.recyclerCalendar.setOnTouchListener(GestureTouchListener(it, 2)) }
             // Draws the starting month before any listener can change the refs.

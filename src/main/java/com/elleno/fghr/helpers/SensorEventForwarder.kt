@@ -7,8 +7,8 @@ import android.hardware.SensorEventListener
 class SensorEventForwarder : SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         // Read once, so the null check and the call use the same value.
-        val param = AppUtils.callback
-        param?.invoke(event)
+        val callback = AppUtils.callback
+        callback?.invoke(event)
     }
 
     override fun onAccuracyChanged(sensor: Sensor, i: Int) {

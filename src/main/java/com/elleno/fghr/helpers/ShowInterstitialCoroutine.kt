@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Ref
 
 suspend fun showInterstitial(
     shouldShow: Ref.BooleanRef,
-    adActivityResultLauncherOwner: LifecycleOwner,
-    adCodeId: String,
-    nativeAdHelper: NativeAdManager
+    owner: LifecycleOwner,
+    placementId: String,
+    nativeAdManager: NativeAdManager
 ) {
     // The flag is cleared before show, so it reads false even if show throws.
     shouldShow.element = false
     ATInterstitialAutoAd.show(
-        ActivityHelper.toActivity(adActivityResultLauncherOwner),
-        adCodeId,
-        nativeAdHelper.interstitialListener
+        ActivityHelper.toActivity(owner),
+        placementId,
+        nativeAdManager.interstitialListener
     )
 }

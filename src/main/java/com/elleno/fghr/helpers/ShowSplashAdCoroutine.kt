@@ -5,10 +5,10 @@ import com.hftn.base.base.BaseSplashActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
-internal class ShowSplashAdCoroutine(private val splashAd: Ref.ObjectRef<ATSplashAd?>, private val thisRun: BaseSplashActivity) : suspend (CoroutineScope) -> Unit {
+internal class ShowSplashAdCoroutine(private val splashAd: Ref.ObjectRef<ATSplashAd?>, private val activity: BaseSplashActivity) : suspend (CoroutineScope) -> Unit {
     override
     suspend fun invoke(scope: CoroutineScope) {
         // Reads the ref at run time; does nothing while it is still null.
-        splashAd.element?.show(thisRun, thisRun.getAdContainer())
+        splashAd.element?.show(activity, activity.getAdContainer())
     }
 }

@@ -49,13 +49,13 @@ object SolarDatePickerHelper {
         }
         if (target == null) return
         setDisplayed(target)
-        val sel = getSelected()
+        val selectedDate = getSelected()
         val maxDay = SolarMonth(target.year, target.month).daysInMonth()
         // The day is clamped to the target month. For example, the 31st moving into April becomes
         // the 30th, and into February 2023 becomes the 28th.
-        val nd = CalendarDate(target.year, target.month, minOf(sel.day, maxDay))
-        setSelected(nd)
-        bindMonth(binding, adapter, target, nd, today)
+        val newDate = CalendarDate(target.year, target.month, minOf(selectedDate.day, maxDay))
+        setSelected(newDate)
+        bindMonth(binding, adapter, target, newDate, today)
     }
 
     fun bindMonth(
@@ -91,20 +91,20 @@ object SolarDatePickerHelper {
         val anchor = SolarDate(displayed.year, displayed.month, 1)
         CalcRouter.validateDate(displayed.year, displayed.month, 1)
         val weekday = anchor.weekday().index
-        val dim = month.daysInMonth()
+        val monthDays = month.daysInMonth()
         // The previous month comes from a total-month count. January 2024 gives (24288 - 1) / 12 =
         // 2023 and ((-1 % 12) + 12) % 12 + 1 = 12, which is December 2023.
-        val prevM = SolarMonth((displayed.year * 12 + (displayed.month - 2)) / 12, ((displayed.month - 2) % 12 + 12) % 12 + 1)
-        val prevDim = prevM.daysInMonth()
+        val prevMonth = SolarMonth((displayed.year * 12 + (displayed.month - 2)) / 12, ((displayed.month - 2) % 12 + 12) % 12 + 1)
+        val prevMonthDays = prevMonth.daysInMonth()
         // The next month works the same way. December 2024 gives 24300 / 12 = 2025 and (12 % 12) +
         // 1 = 1, which is January 2025.
-        val np = (displayed.year * 12 + displayed.month) / 12
-        val nm = ((displayed.month % 12 + 12) % 12) + 1
-        if (nm < 1 || nm >= 13) {
-            throw IllegalArgumentException(StringUtils.appendIntToString(nm, "illegal solar month: "))
+        val nextYear = (displayed.year * 12 + displayed.month) / 12
+        val nextMonth = ((displayed.month % 12 + 12) % 12) + 1
+        if (nextMonth < 1 || nextMonth >= 13) {
+            throw IllegalArgumentException(StringUtils.appendIntToString(nextMonth, "illegal solar month: "))
         }
-        if (np < 1 || np >= 10000) {
-            throw IllegalArgumentException(StringUtils.appendIntToString(np, "illegal solar year: "))
+        if (nextYear < 1 || nextYear >= 10000) {
+            throw IllegalArgumentException(StringUtils.appendIntToString(nextYear, "illegal solar year: "))
         }
         // The grid is 6 rows of 7 days, so the list always ends with exactly 42 items.
         val items = ArrayList<CalendarDayItem>(42)
@@ -115,31 +115,29 @@ object SolarDatePickerHelper {
             // 0, which map to the previous month's last three days.
             val dayNum = cell - weekday + 1
             val date = when {
-                dayNum < 1 -> CalendarDate(prevM.year, prevM.month, dayNum + prevDim)
-                dayNum > dim -> CalendarDate(np, nm, dayNum - dim)
+                dayNum < 1 -> CalendarDate(prevMonth.year, prevMonth.month, dayNum + prevMonthDays)
+                dayNum > monthDays -> CalendarDate(nextYear, nextMonth, dayNum - monthDays)
                 else -> CalendarDate(displayed.year, displayed.month, dayNum)
             }
             val key = date.key()
             // Lookup and insert lock separately, so two threads can compute the same label. The
             // later put overwrites the earlier one.
-            var line = synchronized(lunarTextCache) { lunarTextCache.get(key) }
-            if (line == null) {
+            var lunarText = synchronized(lunarTextCache) { lunarTextCache.get(key) }
+            if (lunarText == null) {
                 // A date the lunar conversion rejects gets an empty label. That empty label is
                 // cached too, so the conversion is not retried for that key.
-                line = try {
-                    val ld = date.lunarInfo()
-                    ld.toLunarDay().label()
+                lunarText = try {
+                    val solarDay = date.lunarInfo()
+                    solarDay.toLunarDay().label()
                 } catch (e: Throwable) {
-                    e.message
-                    date.toString()
                     ""
                 }
-                synchronized(lunarTextCache) { lunarTextCache.put(key, line) }
+                synchronized(lunarTextCache) { lunarTextCache.put(key, lunarText) }
             }
             items.add(
                 CalendarDayItem(
                     date = date,
-                    lunarText = line,
+                    lunarText = lunarText,
                     inMonth = date.year == displayed.year && date.month == displayed.month,
                     today = date == today,
                     selected = date == selected,

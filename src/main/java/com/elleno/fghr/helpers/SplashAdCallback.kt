@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 class SplashAdCallback(
     val activity: BaseSplashActivity,
-    val jobRef: Ref.ObjectRef<ATSplashAd?>,
+    val splashAdRef: Ref.ObjectRef<ATSplashAd?>,
     val splashActivity: BaseSplashActivity,
 ) : SplashCallback() {
 
@@ -18,7 +18,7 @@ class SplashAdCallback(
         // The ad is shown only once the activity is resumed, so a load that finishes while the
         // screen is in the background waits until it is visible again.
         activity.lifecycleScope.launchWhenResumed(
-            com.elleno.fghr.helpers.ShowSplashAdCoroutine(jobRef, activity)
+            ShowSplashAdCoroutine(splashAdRef, activity)
         )
     }
 

@@ -46,15 +46,15 @@ class WebViewCallback(val target: Any, val kind: Int) : WebViewClient() {
             0 -> {
         val url = request.url.toString()
         var next: Intent
-        val fragment = target as WebActivity
+        val activity = target as WebActivity
         return if (url.contains("weixin://") || url.contains("alipays://")) {
             try {
                 next = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                fragment.requireContext().startActivity(next)
+                activity.requireContext().startActivity(next)
             } catch (e: Exception) {
                 // No app for the scheme ends up here; the URL is still consumed.
                 AppUtils.showFragmentToast(
-                    fragment,
+                    activity,
                     "启动失败"
                 )
             }
@@ -69,7 +69,7 @@ class WebViewCallback(val target: Any, val kind: Int) : WebViewClient() {
                 next.addCategory(Intent.CATEGORY_BROWSABLE)
                 next.component = null
                 next.selector = null
-                fragment.startActivity(next)
+                activity.startActivity(next)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -7,7 +7,7 @@ class ZoomInClickFunction : () -> Unit {
 
     override fun invoke() {
         // 放大：进度越小画面越大
-        val value = activity.viewModel.zoomLevel
-        value.value = ((value.value ?: 28) - 10).coerceIn(0, 100)
+        val zoomLevel = activity.viewModel.zoomLevel
+        zoomLevel.value = ((zoomLevel.value ?: 28) - 10).coerceIn(0, 100)
     }
 }

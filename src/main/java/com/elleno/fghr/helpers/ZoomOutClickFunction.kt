@@ -7,7 +7,7 @@ class ZoomOutClickFunction : () -> Unit {
 
     override fun invoke() {
         // 缩小：进度越大画面越小
-        val value = activity.viewModel.zoomLevel
-        value.value = ((value.value ?: 28) + 10).coerceIn(0, 100)
+        val zoomLevel = activity.viewModel.zoomLevel
+        zoomLevel.value = ((zoomLevel.value ?: 28) + 10).coerceIn(0, 100)
     }
 }
