@@ -20,7 +20,7 @@ abstract class AnalyticsApplication : Application(), InitializableApp {
 
     lateinit var iAdConfig: AdConfig
 
-    private val backgroundObserver by lazy(PicturesGridAdapter(this, 2))
+    private val backgroundObserver by lazy(ProcessLifecycleObserverFactory(this, 2))
 
     val activities = ArrayList<Any>()
 

@@ -14,14 +14,14 @@ internal class RecordPermissionRequest : Function0<Unit> {
         val viewModel = fragment.viewModel
         // A null value counts as not granted, so the dialog still shows.
         if (viewModel.permissionGranted.value != true) {
-            val requireContext = fragment.requireContext()
+            val context = fragment.requireContext()
             val perms = listOf(Manifest.permission.RECORD_AUDIO)
             DialogUtils.showPermissionDialog(
-                requireContext,
+                context,
                 "录音权限说明：\n检测环境声音分贝值，需要开启录音权限，拒绝后将无法使用此功能",
                 perms,
-                StylePickedListener(fragment, 1),
-                DialogActionHandler(1, perms, requireContext),
+                PermissionResultCallback(fragment, 1),
+                DialogActionHandler(1, perms, context),
             )
         }
     }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.callbackFlow
 class SplashFlowLambda(private val activity: BaseSplashActivity) :
     suspend (Int) -> Flow<*> {
     /**
-     * Each collection runs a new callbackFlow driven by SuspendFetcher for this activity.
+     * Each collection runs a new callbackFlow driven by PrivacyConsentStep for this activity.
      */
     override suspend fun invoke(minDelay: Int): Flow<*> =
-        callbackFlow(SuspendFetcher(activity))
+        callbackFlow(PrivacyConsentStep(activity))
 
 }

@@ -6,7 +6,7 @@ import com.jalratra.czclqnw.module.home.decibel.DecibelFragment
  * Permission result callback. kind 1: once the microphone is granted, the decibel page starts
  * measuring.
  */
-class StylePickedListener(val target: Any, val kind: Int) : Function2<Any?, Any?, Any?> {
+class PermissionResultCallback(val target: Any, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         1 -> {
             val fragment = target as DecibelFragment

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.ProducerScope
  * The consent step of the splash: once the terms are agreed ("READ_AND_AGREE") it passes at once,
  * otherwise it shows the consent dialog and waits for the user's answer.
  */
-class SuspendFetcher(private val activity: BaseSplashActivity) : suspend (ProducerScope<Any?>) -> Unit {
+class PrivacyConsentStep(private val activity: BaseSplashActivity) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         if (sp(activity).getBoolean("READ_AND_AGREE", false)) {
             scope.send(1)
