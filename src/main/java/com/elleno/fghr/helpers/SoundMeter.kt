@@ -17,7 +17,7 @@ import kotlin.math.log10
 import kotlin.math.sqrt
 
 /** The context a page's sound meter opens the microphone with. */
-val Fragment._Context: Context
+val Fragment.fragmentContext: Context
     get() = requireContext()
 
 /**

@@ -12,20 +12,20 @@ import com.jalratra.czclqnw.module.compass.CompassActivity
  */
 class WindowInsetsListener(
     val context: CompassActivity,
-    val typeBarsGiveTop: Int,
-    val typeBarsGiveBottom: Int,
-    val typeBarsGiveStart: Int,
-    val typeBarsGiveEnd: Int
+    val headerTopMargin: Int,
+    val cardBottomMargin: Int,
+    val cardStartMargin: Int,
+    val cardEndMargin: Int
 ) : OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         val header = context.binding.headerBar.layoutParams as ConstraintLayout.LayoutParams
-        header.topMargin = typeBarsGiveTop + bars.top
+        header.topMargin = headerTopMargin + bars.top
         context.binding.headerBar.layoutParams = header
         val card = context.binding.infoCard.layoutParams as ConstraintLayout.LayoutParams
-        card.bottomMargin = typeBarsGiveBottom + bars.bottom
-        card.marginStart = typeBarsGiveStart + bars.left
-        card.marginEnd = typeBarsGiveEnd + bars.right
+        card.bottomMargin = cardBottomMargin + bars.bottom
+        card.marginStart = cardStartMargin + bars.left
+        card.marginEnd = cardEndMargin + bars.right
         context.binding.infoCard.layoutParams = card
         return insets
     }

@@ -132,10 +132,10 @@ class CompassActivity : BaseVmActivity<ActivityCompassBinding>() {
             binding.main,
             WindowInsetsListener(
                 context = this,
-                typeBarsGiveTop = headerParams.topMargin,
-                typeBarsGiveBottom = cardParams.bottomMargin,
-                typeBarsGiveStart = cardParams.marginStart,
-                typeBarsGiveEnd = cardParams.marginEnd
+                headerTopMargin = headerParams.topMargin,
+                cardBottomMargin = cardParams.bottomMargin,
+                cardStartMargin = cardParams.marginStart,
+                cardEndMargin = cardParams.marginEnd
             )
         )
         // Forces an insets pass now so the margins are adjusted without waiting for the next
