@@ -11,14 +11,9 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
 import com.jalratra.czclqnw.module.home.decibel.DecibelFragment
 import kotlin.math.log10
 import kotlin.math.sqrt
-
-/** The context a page's sound meter opens the microphone with. */
-val Fragment.fragmentContext: Context
-    get() = requireContext()
 
 /**
  * Reads the microphone on its own thread every 200 ms. Each reading is the level of the buffer in

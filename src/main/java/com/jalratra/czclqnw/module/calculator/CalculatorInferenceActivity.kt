@@ -40,9 +40,6 @@ class CalculatorInferenceActivity :
         lazy(LazyThreadSafetyMode.NONE) { createPickerOptions(this, 0) }
     val directionLabels =
         lazy(LazyThreadSafetyMode.NONE) { createPickerOptions(this, 1) }
-    companion object {
-        const val DEFAULT_TAB = 0
-    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         CommonUtils.setStatusBarStyle(this, true)
