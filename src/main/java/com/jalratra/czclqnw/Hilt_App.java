@@ -5,14 +5,14 @@ import com.elleno.fghr.helpers.AnalyticsApplication;
 import com.elleno.fghr.helpers.AppComponent;
 import com.elleno.fghr.helpers.AppComponentImpl;
 import com.elleno.fghr.helpers.AreaFragmentListener;
-import com.elleno.fghr.helpers.ComponentManager;
-import com.elleno.fghr.helpers.ComponentProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Optional;
 
-public abstract class Hilt_App extends AnalyticsApplication implements ComponentProvider {
-  public final ComponentManager componentManager =
-      new ComponentManager(new AreaFragmentListener(this, 11));
+public abstract class Hilt_App extends AnalyticsApplication implements GeneratedComponentManager<Object> {
+  public final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new AreaFragmentListener(this, 11));
 
 	/**
 	 * Set before injecting, so a repeated onCreate call skips injection.

@@ -1,5 +1,6 @@
 package com.elleno.fghr.helpers
 
+import dagger.hilt.android.EntryPointAccessors
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
@@ -32,7 +33,7 @@ abstract class AnalyticsApplication : Application(), InitializableApp {
         // Observes the whole process lifecycle, not a single activity.
         ProcessLifecycleOwner.get().lifecycle.addObserver(backgroundObserver as LifecycleObserver)
 
-        val debug = ServiceLocator.getEntryPoint(this, AdServiceApi::class.java).isDebug()
+        val debug = EntryPointAccessors.fromApplication(this, AdServiceApi::class.java).isDebug()
         UMConfigure.setLogEnabled(debug) // 开启 友盟SDK 的调试日志
 
         UMConfigure.init(

@@ -3,7 +3,7 @@ package com.elleno.fghr.helpers;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * The application component and the entry point types that ServiceLocator hands out.
+ * The application component and the entry point types that EntryPointAccessors hands out.
  */
 public interface AppComponent extends GeneratedComponent, EmptyMarker, AdServiceApi {
 }

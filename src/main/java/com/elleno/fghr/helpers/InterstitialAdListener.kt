@@ -1,5 +1,6 @@
 package com.elleno.fghr.helpers
 
+import dagger.hilt.android.EntryPointAccessors
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
@@ -8,7 +9,7 @@ class InterstitialAdListener :ATInterstitialAutoEventListener(){
     override fun onInterstitialAdShow(p0: ATAdInfo) {
         // Stats are reported once per show. The casts throw if the located AdServiceApi is not an
         // AppComponentImpl.
-        val adService = ServiceLocator.get(CommonUtils.getApp(),AdServiceApi::class.java)
+        val adService = EntryPointAccessors.fromApplication(CommonUtils.getApp(),AdServiceApi::class.java)
         val repository = (adService as AppComponentImpl).revenueStatsProvider.get() as RevenueStats
         repository.reportEcpm(p0.ecpm)
         repository.reportRevenue(p0.publisherRevenue.toDouble())

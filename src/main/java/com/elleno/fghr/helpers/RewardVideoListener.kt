@@ -1,5 +1,6 @@
 package com.elleno.fghr.helpers
 
+import dagger.hilt.android.EntryPointAccessors
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.rewardvideo.api.ATRewardVideoAutoEventListener
@@ -11,7 +12,7 @@ class RewardVideoListener :ATRewardVideoAutoEventListener() {
     override fun onRewardedVideoAdPlayStart(p0: ATAdInfo) {
         // Revenue is reported when playback starts, not on reward. The casts throw if the located
         // AdServiceApi is not an AppComponentImpl.
-        val adService = ServiceLocator.get(CommonUtils.getApp(), AdServiceApi::class.java)
+        val adService = EntryPointAccessors.fromApplication(CommonUtils.getApp(), AdServiceApi::class.java)
         val repository = (adService as AppComponentImpl).revenueStatsProvider.get() as RevenueStats
         repository.reportRevenue(p0.publisherRevenue.toDouble())
         repository.reportEcpm(p0.ecpm)

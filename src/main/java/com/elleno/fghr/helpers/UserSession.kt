@@ -1,5 +1,6 @@
 package com.elleno.fghr.helpers
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.hftn.base.data.bean.IBaseBean
@@ -20,7 +21,7 @@ object UserSession {
 
     /** The backend service from the application component (ServiceFactory index 5). */
     fun api(context: Context): StoreRepository {
-        val component = ServiceLocator.get(context.applicationContext, AppComponent::class.java) as AppComponentImpl
+        val component = EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) as AppComponentImpl
         return component.storeRepositoryProvider.get() as StoreRepository
     }
 
