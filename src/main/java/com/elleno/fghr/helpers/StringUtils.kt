@@ -41,8 +41,7 @@ object StringUtils {
         if (value == 0) {
             throw NullPointerException()
         }
-        val result = value - 1
-        return result
+        return value - 1
     }
 
     fun copySequencePrefix(count: Int): IntArray {
@@ -61,8 +60,7 @@ object StringUtils {
     fun addUnsigned(value1: UInt, value2: Int): UInt {
         // UInt addition wraps modulo 2^32, and a negative value2 converts to its two's-complement
         // value, so (5u, -1) gives 4u.
-        val result = value1 + value2.toUInt()
-        return result
+        return value1 + value2.toUInt()
     }
 
     fun addRangeEnd(range: kotlin.ranges.IntRange, value: Int): Int {
@@ -99,20 +97,17 @@ object StringUtils {
      */
     fun appendIntAndString(value: Int, builder: StringBuilder, suffix: String): String {
         builder.append(value).append(suffix)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun appendLong(value: Long, suffix: String, builder: StringBuilder): String {
         builder.append(value).append(suffix)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun appendObject(value: Any?, suffix: String, builder: StringBuilder): String {
         builder.append(value).append(suffix)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun joinTwo(value1: String, value2: String): String {
@@ -123,8 +118,7 @@ object StringUtils {
         val builder = StringBuilder(value1)
         builder.append(value2)
         builder.append(value3)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun joinFour(value1: String, value2: String, value3: String, value4: String): String {
@@ -132,8 +126,7 @@ object StringUtils {
         builder.append(value2)
         builder.append(value3)
         builder.append(value4)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun joinFive(value1: String, value2: String, value3: String, value4: String, value5: String): String {
@@ -142,36 +135,31 @@ object StringUtils {
         builder.append(value3)
         builder.append(value4)
         builder.append(value5)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     // The expression text is only the description used by the not-null check of the result.
     fun appendCharChecked(builder: StringBuilder, value: Char, expression: String): String {
         builder.append(value)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun appendIntChar(builder: StringBuilder, value1: Int, value2: Char): String {
         builder.append(value1)
         builder.append(value2)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun appendStringChar(builder: StringBuilder, value1: String, value2: Char): String {
         builder.append(value1)
         builder.append(value2)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun appendTwoStrings(builder: StringBuilder, value1: String, value2: String): String {
         builder.append(value1)
         builder.append(value2)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 
     fun newBuilderIntPair(value1: Int, value2: Int, prefix: String, separator: String, suffix: String): StringBuilder {
