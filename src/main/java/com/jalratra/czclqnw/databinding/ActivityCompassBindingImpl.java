@@ -156,7 +156,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
     private boolean onChangeViewModelLongitudeLabel(MutableLiveData<String> object, int fieldId) {
         // Field id 0 means the LiveData value changed. Other ids are ignored and return false, so
         // no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;
@@ -167,7 +167,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
     }
 
     private boolean onChangeViewModelLatitudeLabel(MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
                 return true;
@@ -178,7 +178,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
     }
 
     private boolean onChangeViewModelLatitudeValue(MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
                 return true;
@@ -189,7 +189,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding {
     }
 
     private boolean onChangeViewModelLongitudeValue(MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
                 return true;

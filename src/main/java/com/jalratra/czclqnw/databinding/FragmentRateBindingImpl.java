@@ -271,7 +271,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     private boolean onChangeViewModelAmount4(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount4, int fieldId) {
         // Only field id 0, which signals a change of the whole value, marks the field dirty. Any
         // other id returns false and schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -281,7 +281,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     }
 
     private boolean onChangeViewModelAmount2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -291,7 +291,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     }
 
     private boolean onChangeViewModelJpyBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelJpyBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -301,7 +301,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     }
 
     private boolean onChangeViewModelUsdBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelUsdBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -311,7 +311,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     }
 
     private boolean onChangeViewModelAmount3(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -321,7 +321,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     }
 
     private boolean onChangeViewModelAmount1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -331,7 +331,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     }
 
     private boolean onChangeViewModelCnyBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelCnyBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -341,7 +341,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements OnCl
     }
 
     private boolean onChangeViewModelEurBean(androidx.lifecycle.MutableLiveData<com.jalratra.czclqnw.data.bean.MoneyBean> ViewModelEurBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
