@@ -3,16 +3,11 @@ package com.elleno.fghr.helpers
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.net.http.SslError
-import android.text.TextUtils
 import android.view.View
-import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.hftn.base.page.WebActivity
-import org.json.JSONException
-import org.json.JSONObject
 
 /**
  * kind 0 casts target to WebActivity; other kinds keep WebViewClient's behaviour.
