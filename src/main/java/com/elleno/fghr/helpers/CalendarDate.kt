@@ -14,7 +14,7 @@ open class CalendarDate(val year: Int, val month: Int, val day: Int) {
     fun key(): String = "$year-$month-$day"
 
     /** The same day as a solar date that converts to the lunar calendar. */
-    fun lunarInfo(): SolarDay = SolarDay(year, month, day)
+    fun toSolarDay(): SolarDay = SolarDay(year, month, day)
 
     override fun equals(other: Any?): Boolean =
         other is CalendarDate && other.javaClass == javaClass && key() == other.key()

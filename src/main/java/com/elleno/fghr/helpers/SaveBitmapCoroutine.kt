@@ -48,6 +48,6 @@ suspend fun saveBitmap(activity: MagnifierActivity) {
         msg = throwable.message
     } finally {
         bmp?.recycle()
-        activity.hasCameraPermission = busy
+        activity.isSaving = busy
     }
 }

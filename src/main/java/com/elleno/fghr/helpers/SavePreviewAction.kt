@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class SavePreviewAction(private val activity: MagnifierActivity, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        activity.hasCameraPermission = true
+        activity.isSaving = true
         activity.lifecycleScope.launch { saveBitmap(activity) }
     }
 }

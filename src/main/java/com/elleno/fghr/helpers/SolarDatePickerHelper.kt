@@ -127,7 +127,7 @@ object SolarDatePickerHelper {
                 // A date the lunar conversion rejects gets an empty label. That empty label is
                 // cached too, so the conversion is not retried for that key.
                 lunarText = try {
-                    val solarDay = date.lunarInfo()
+                    val solarDay = date.toSolarDay()
                     solarDay.toLunarDay().label()
                 } catch (e: Throwable) {
                     ""

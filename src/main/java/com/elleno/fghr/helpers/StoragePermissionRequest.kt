@@ -8,7 +8,7 @@ class StoragePermissionRequest : () -> Unit {
 
     override fun invoke() {
         val host = activity
-        if (!host.hasCameraPermission) {
+        if (!host.isSaving) {
             val permissions = PermissionHelper.storagePermissions
             val action = SavePreviewAction(host, 9)
             // Storage permissions only have to be requested below API 29

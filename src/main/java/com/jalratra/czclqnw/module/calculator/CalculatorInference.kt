@@ -12,7 +12,7 @@ class IntervalInferenceResult(val days: Int)
 
 /** The base date moved by the chosen number of days in the chosen direction. */
 fun computeDateInference(activity: CalculatorInferenceActivity): DateInferenceResult {
-    val base = activity.baseDate.lunarInfo().toJulianDay().value
+    val base = activity.baseDate.toSolarDay().toJulianDay().value
     val target = JulianDay(base + activity.direction.dayStep * activity.dayOption).toDate()
     return DateInferenceResult(
         CalendarDate(target.year, target.month, target.day),
@@ -24,7 +24,7 @@ fun computeDateInference(activity: CalculatorInferenceActivity): DateInferenceRe
 
 fun computeIntervalInference(activity: CalculatorInferenceActivity): IntervalInferenceResult =
     IntervalInferenceResult(
-        abs(activity.endDate.lunarInfo().toJulianDay().value - activity.startDate.lunarInfo().toJulianDay().value).toInt()
+        abs(activity.endDate.toSolarDay().toJulianDay().value - activity.startDate.toSolarDay().toJulianDay().value).toInt()
     )
 
 /** Kind 0: the day counts 1 to 1000 of the option list; kind 1: the two directions. */

@@ -106,15 +106,15 @@ class CalculatorInferenceActivity :
         binding.resultContainer.visibility = View.VISIBLE
         binding.layoutDateResult.visibility = View.VISIBLE
         binding.layoutIntervalResult.visibility = View.GONE
-        val lunar = result.targetDate.lunarInfo()
+        val solarDay = result.targetDate.toSolarDay()
 
-        val lunarDate = lunar.toLunarDay()
+        val lunarDate = solarDay.toLunarDay()
         binding.tvResultDate.text = result.targetDate.format()
         binding.tvResultLunar.text =
             getString(
                 R.string.calc_inference_result_lunar_week,
                 StringUtils.joinTwo(LunarMonth(lunarDate.year, lunarDate.month).displayName(), lunarDate.dayName()),
-                lunar.toStemBranch().label()
+                solarDay.toStemBranch().label()
             )
         binding.tvResultOffset.text = getString(result.direction.resultResId, result.dayCount)
     }

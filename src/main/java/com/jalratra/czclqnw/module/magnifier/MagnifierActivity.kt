@@ -21,7 +21,7 @@ class MagnifierActivity : BaseVmActivity<ActivityMagnifierBinding>() {
 
     val viewModel: MagnifierViewModel by viewModels()
 
-    var hasCameraPermission = false
+    var isSaving = false
     lateinit var mCameraController: ExposureController
 
 

@@ -107,7 +107,7 @@ class MagnifierTest {
         assertEquals("Pictures/Measure", row.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertTrue(written.size() > 0)
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast())
-        assertFalse(activity.hasCameraPermission)
+        assertFalse(activity.isSaving)
     }
 
     @Test
