@@ -10,7 +10,6 @@ import kotlin.coroutines.cancellation.CancellationException
  * Saves the current camera preview to the photo album (using coroutines).
  */
 suspend fun saveBitmap(activity: MagnifierActivity) {
-    var busy = false
     var bmp: Bitmap? = null
     var msg: String? = null
     var throwable: Throwable? = null
@@ -48,6 +47,6 @@ suspend fun saveBitmap(activity: MagnifierActivity) {
         msg = throwable.message
     } finally {
         bmp?.recycle()
-        activity.isSaving = busy
+        activity.isSaving = false
     }
 }

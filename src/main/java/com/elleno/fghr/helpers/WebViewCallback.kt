@@ -41,15 +41,15 @@ class WebViewCallback(val target: Any, val kind: Int) : WebViewClient() {
             0 -> {
         val url = request.url.toString()
         var next: Intent
-        val activity = target as WebActivity
+        val fragment = target as WebActivity
         return if (url.contains("weixin://") || url.contains("alipays://")) {
             try {
                 next = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                activity.requireContext().startActivity(next)
+                fragment.requireContext().startActivity(next)
             } catch (e: Exception) {
                 // No app for the scheme ends up here; the URL is still consumed.
                 AppUtils.showFragmentToast(
-                    activity,
+                    fragment,
                     "启动失败"
                 )
             }
@@ -64,7 +64,7 @@ class WebViewCallback(val target: Any, val kind: Int) : WebViewClient() {
                 next.addCategory(Intent.CATEGORY_BROWSABLE)
                 next.component = null
                 next.selector = null
-                activity.startActivity(next)
+                fragment.startActivity(next)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

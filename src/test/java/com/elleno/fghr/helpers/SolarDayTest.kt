@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-class LunarDateTest {
+class SolarDayTest {
     private fun lunar(y: Int, m: Int, d: Int): String {
         val day = SolarDay(y, m, d).toLunarDay()
         return "${day.year} ${LunarMonth(day.year, day.month).displayName()}${day.dayName()}"
