@@ -1,7 +1,6 @@
 package com.elleno.fghr.helpers
 
 import android.view.View
-import com.jalratra.czclqnw.databinding.FragmentAreaMeasureBinding
 import com.jalratra.czclqnw.module.home.area.AreaMeasureFragment
 
 class AreaMeasureClearListener : View.OnClickListener {
@@ -12,18 +11,18 @@ class AreaMeasureClearListener : View.OnClickListener {
     lateinit var fragment: AreaMeasureFragment
 
     override fun onClick(v: View) {
-        val area = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView
+        val areaView = fragment.binding.areaMeasureView
         // Drops every point, line and label, then reopens the shape for drawing.
-        area.points.clear()
-        area.history.clear()
-        area.segmentLabels.clear()
-        area.isClosed = false
-        val listener = area.listener
+        areaView.points.clear()
+        areaView.history.clear()
+        areaView.segmentLabels.clear()
+        areaView.isClosed = false
+        val listener = areaView.listener
         // The listener is told that no measurement remains.
         if (listener != null) {
             (listener as AreaMeasureCallback).onMeasureChanged(false)
         }
         // Forces a redraw of the emptied view.
-        area.invalidate()
+        areaView.invalidate()
     }
 }

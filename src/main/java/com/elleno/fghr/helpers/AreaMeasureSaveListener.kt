@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.drawToBitmap
-import com.jalratra.czclqnw.databinding.FragmentAreaMeasureBinding
 import com.jalratra.czclqnw.module.home.area.AreaMeasureFragment
 import com.hftn.base.base.FragmentAttachActivity
 import java.io.File
@@ -17,15 +16,15 @@ import kotlin.math.abs
 class AreaMeasureSaveListener(private val fragment: AreaMeasureFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val binding = fragment.binding as FragmentAreaMeasureBinding
+        val binding = fragment.binding
 
         // 只要有闭合的图形且有缩放系数，就认为是合法的
         val areaMeters = run {
-            val area = binding.areaMeasureView
+            val areaView = binding.areaMeasureView
             // Area is computed only for a closed polygon with a nonzero scale; otherwise it stays
             // 0.0, which the check below treats as not ready.
-            if (area.isClosed && area.lastValue != 0f) {
-                val vertices = area.points
+            if (areaView.isClosed && areaView.lastValue != 0f) {
+                val vertices = areaView.points
                 var sum = 0.0
                 val n = vertices.size
                 // 鞋带公式计算多边形面积
@@ -35,7 +34,7 @@ class AreaMeasureSaveListener(private val fragment: AreaMeasureFragment) : View.
                     val j = (i + 1) % n
                     sum += (vertices[i].x * vertices[j].y) - (vertices[j].x * vertices[i].y)
                 }
-                val scale = area.lastValue.toDouble()
+                val scale = areaView.lastValue.toDouble()
                 // The shoelace sum is twice the signed area, and abs drops the winding direction.
                 // Scale is per unit length, so it is squared: a 10×10 square at scale 0.5 gives
                 // 100 × 0.25 = 25.

@@ -79,8 +79,6 @@ class ClockUpdater(
             }
             binding.tvAnalogDate.text = dateText
             binding.analogClockContent.contentDescription = "$time $dateText"
-        }.onFailure { e ->
-            e.message
         }
     }
 }

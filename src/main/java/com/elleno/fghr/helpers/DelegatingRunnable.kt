@@ -9,7 +9,6 @@ import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.FragmentActivity
 
-import com.jalratra.czclqnw.databinding.FragmentAngleBinding
 import com.jalratra.czclqnw.module.home.angle.AngleFragment
 import com.hftn.base.page.FeedbackActivity
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
@@ -27,7 +26,7 @@ class DelegatingRunnable(val kind: Int, val target: Any, val argument: Any) : Ru
                 val provider = (target as ListenableFuture<*>).get() as ProcessCameraProvider
                 val preview = Preview.Builder().setTargetAspectRatio(AspectRatio.RATIO_16_9).build()
                 val fragment = argument as AngleFragment
-                val binding = fragment.binding as FragmentAngleBinding
+                val binding = fragment.binding
                 preview.setSurfaceProvider(binding.previewView.surfaceProvider)
                 // The capture use case is stored on the fragment first and then read back below.
                 // The list therefore holds whatever fragment.imageCapture contains at that point.

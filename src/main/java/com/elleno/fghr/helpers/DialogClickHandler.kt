@@ -3,7 +3,6 @@ package com.elleno.fghr.helpers
 import android.app.Dialog
 import android.view.View
 import com.jalratra.czclqnw.databinding.DialogEditLengthBinding
-import com.jalratra.czclqnw.databinding.FragmentAreaMeasureBinding
 import com.jalratra.czclqnw.module.home.area.AreaMeasureFragment
 import com.jalratra.czclqnw.utils.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
@@ -33,7 +32,7 @@ class DialogClickHandler(
           AppUtils.showFragmentToast(holder as CommonBindDialog<*>, "请输入合适的长度")
         } else {
           val fragment = source as AreaMeasureFragment
-          val areaView = (fragment.binding as FragmentAreaMeasureBinding).areaMeasureView
+          val areaView = fragment.binding.areaMeasureView
 
           val inputValue = text.toFloat()
           val unit = fragment.viewModel.unit

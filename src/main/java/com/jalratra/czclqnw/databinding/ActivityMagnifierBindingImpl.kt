@@ -179,7 +179,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
     }
     private fun onChangeViewModelZoomLevel(viewModelZoomLevel: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
                 }
@@ -190,7 +190,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
     }
     private fun onChangeViewModelBrightnessSupported(viewModelBrightnessSupported: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 2L
                 }
@@ -201,7 +201,7 @@ class ActivityMagnifierBindingImpl : ActivityMagnifierBinding {
     }
     private fun onChangeViewModelBrightness(viewModelBrightness: MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 4L
                 }

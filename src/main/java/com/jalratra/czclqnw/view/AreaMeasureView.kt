@@ -204,8 +204,6 @@ class AreaMeasureView(
                             // leaves the side selected with no dialog.
                             runCatching {
                                 dialog.show(fragment.childFragmentManager, dialog.dialogTag)
-                            }.onFailure { e ->
-                                e.toString()
                             }
                         }
                     }
