@@ -85,7 +85,7 @@ class PickerDialogHandler(
             dialogBinding.recyclerCalendar.adapter = dayAdapter
             dialogBinding.recyclerCalendar.itemAnimator = null
             // The swipe actions take the same arguments as the previous and next month buttons
-            // below, with 0 and 1 matching them.
+            // below; the buttons pass the opposite mode (see MonthNavClickListener).
             val nextMonthAction = DatePickerCallback(
                 dialogBinding,
                 dayAdapterRef, minDate, selectedDateRef, currentYearMonthRef, 0

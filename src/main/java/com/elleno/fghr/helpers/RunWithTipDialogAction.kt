@@ -4,7 +4,6 @@ import com.hftn.base.base.BaseFragment
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import kotlinx.coroutines.delay
 import kotlin.coroutines.cancellation.CancellationException
-import com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder
 
 class RunWithTipDialogAction(
     private val action: suspend (QMUITipDialog) -> Unit,
@@ -19,7 +18,7 @@ class RunWithTipDialogAction(
             throw e
         } catch (e: Exception) {
             e.printStackTrace()
-            val errorDialog = Builder(fragment.requireContext()).apply {
+            val errorDialog = QMUITipDialog.Builder(fragment.requireContext()).apply {
                 setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL)
                 // Only IllegalStateException messages reach the user; other errors get the generic
                 // text.

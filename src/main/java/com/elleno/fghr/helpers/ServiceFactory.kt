@@ -6,7 +6,6 @@ import android.os.Build
 import com.google.gson.internal.bind.TypeAdapters
 import javax.inject.Provider
 import retrofit2.Retrofit
-import retrofit2.Retrofit.Builder
 import retrofit2.converter.gson.GsonConverterFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -109,7 +108,7 @@ class ServiceFactory(
                 val baseUrl = module.baseUrlProvider.get() as String
                 val client = module.okHttpClientProvider.get() as OkHttpClient
                 val gson = module.gsonProvider.get() as Gson
-                val builder = Builder()
+                val builder = Retrofit.Builder()
                 builder.baseUrl(baseUrl)
                 if (gson == null) {
                     throw NullPointerException("gson == null")

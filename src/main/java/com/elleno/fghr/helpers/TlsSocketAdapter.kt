@@ -3,13 +3,13 @@ package com.elleno.fghr.helpers
 import javax.net.ssl.SSLSocket
 import okhttp3.internal.platform.BouncyCastlePlatform
 import okhttp3.internal.platform.android.BouncyCastleSocketAdapter
-import okhttp3.internal.platform.android.DeferredSocketAdapter.Factory
+import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
 
 /**
- * This policy never claims a socket, so nothing selects its createHandler through isSupported.
+ * This factory never matches a socket, so DeferredSocketAdapter never calls its create.
  */
-class TlsSocketAdapter : Factory {
+class TlsSocketAdapter : DeferredSocketAdapter.Factory {
 
     override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         // Reads the availability flag; this adapter never matches

@@ -34,7 +34,7 @@ class CalculatorInferenceActivity :
     var dayOption = 1
     var direction: PushDirection=PushDirection.FORWARD
     /**
-     * NONE skips locking, so these pickers must only be first read from one thread.
+     * NONE skips locking, so these label lists must only be first read from one thread.
      */
     val dayOptionLabels =
         lazy(LazyThreadSafetyMode.NONE) { createPickerOptions(this, 0) }
