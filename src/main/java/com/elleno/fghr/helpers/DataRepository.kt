@@ -5,13 +5,4 @@ import android.content.Context
 /**
  * The app's data source over the backend's [storeRepository].
  */
-class DataRepository(val storeRepository: StoreRepository, val context: Context) {
-    init {
-        instance = this
-    }
-
-    companion object {
-        @JvmField
-        var instance: DataRepository? = null
-    }
-}
+class DataRepository(val storeRepository: StoreRepository, val context: Context)
